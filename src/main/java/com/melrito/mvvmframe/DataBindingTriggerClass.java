@@ -1,0 +1,4 @@
+package com.melrito.mvvmframe;
+
+public class DataBindingTriggerClass {
+}

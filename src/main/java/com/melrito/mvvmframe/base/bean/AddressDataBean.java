@@ -1,0 +1,4 @@
+package com.melrito.mvvmframe.base.bean;
+
+public class AddressDataBean {
+}
