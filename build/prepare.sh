@@ -6,6 +6,7 @@ set -euo pipefail
 T=$1 FW=$2 PKGS=$3
 B=$(cd "$(dirname "$0")/.." && pwd)
 U=$T/aar-unpacked
+rm -rf "$T/generated-sources/annotations"  # the route processor writes these anew on each compile
 mkdir -p "$U" "$T/classes/com/android/tools" "$T/generated-sources/r" "$T/jetified"
 if [ ! -f "$T/apt/arouter-compiler-jetified.jar" ]; then
   java -cp "$(ls "$T"/tools/*.jar | grep -v arouter-compiler | tr '\n' ':')" "$B/build/Jetify.java" \

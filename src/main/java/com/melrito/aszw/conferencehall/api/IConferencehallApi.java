@@ -34,7 +34,7 @@ public interface IConferencehallApi {
     /**
      * 删除公告
      */
-    @GET("http://api.example:19530/business/announcement/delete/{id}")
+    @GET("http://api.example:19530/business/comment/delete/{id}")
     @Headers({"urlname:zw"})
     Observable<MyBaseResponse<String>> deleteComment(@Header(value = "token") String token, @Path("id") String id);
 

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
@@ -37,14 +39,17 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 /**
  * 议事贴编辑发布页面
  */
+@Route(path = "/aszw/ConferencehallEditActivity")
 public class ConferencehallEditActivity extends BaseActivity<ZwConferencehallEditActivityBinding, ConferencehallEditActivityVM> {
     /**
      * 议事贴实体类
      */
+    @Autowired
     public ConferencehallListBean bean;
     /**
      * 0：新增 1：编辑
      */
+    @Autowired
     public Integer type = -1;
 
     /**

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -26,10 +28,12 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
 /**
  * Desc: 议事贴
  */
+@Route(path = "/aszw/ConferencehallFragment")
 public class ConferencehallFragment extends BaseFragment<ZwConferencehallFragmentBinding, ConferencehallFragmentVM> implements OnRefreshLoadMoreListener {
     /**
      * Filled from the fragment arguments by ARouter inject, before initData uses it.
      */
+    @Autowired
     public Integer page = null;
 
     @Override

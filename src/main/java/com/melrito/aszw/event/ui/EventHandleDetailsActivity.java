@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -20,8 +22,10 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Screen for a single matter's handling details; the refresh layout drives reloads, and loading
  * more is switched off.
  */
+@Route(path = "/aszw/EventHandleDetailsActivity")
 public class EventHandleDetailsActivity extends BaseActivity<ZwEventHandeDetailsActivityBinding, EventHandleDetailsVM> implements OnRefreshLoadMoreListener {
     // Filled from the "matterId" intent extra by the ARouter injector
+    @Autowired
     public String matterId = "";
 
     @Override

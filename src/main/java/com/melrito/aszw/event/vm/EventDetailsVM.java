@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.event.api.IEventApi;
 import com.melrito.aszw.event.bean.EventListBean;
 import com.melrito.aszw.other.api.IOtherApi;
-import com.melrito.aszw.other.bean.uploadSingleFileBean;
+import com.melrito.mvvmframe.base.bean.UploadSingleFileBean;
 import com.melrito.aszw.other.repository.ASZWRepository;
 import com.melrito.mvvmframe.base.bean.RxBusBean;
 import com.melrito.mvvmframe.base.network.BaseDisposableObserver;
@@ -291,9 +291,9 @@ public class EventDetailsVM extends BaseViewModel {
         MultipartBody.Part part = MultipartBody.Part.createFormData("file",file.getName(),body);
         NetworkApi.createService(IOtherApi.class)
                 .uploadSingleFile(SPUtils.getInstance().getString("user_token"),part)
-                .compose(NetworkApi.applySchedulers(new BaseDisposableObserver<uploadSingleFileBean>() {
+                .compose(NetworkApi.applySchedulers(new BaseDisposableObserver<UploadSingleFileBean>() {
                     @Override
-                    public void onSuccess(uploadSingleFileBean uploadSingleFileBean) {
+                    public void onSuccess(UploadSingleFileBean uploadSingleFileBean) {
                         uploadProve(uploadSingleFileBean.getFileId());
                     }
                     @Override

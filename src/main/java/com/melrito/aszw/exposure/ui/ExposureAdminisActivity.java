@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -23,6 +24,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.RxSubscriptions;
 
+@Route(path = "/aszw/ExposureAdminisActivity")
 public class ExposureAdminisActivity extends BaseActivity<ZwExposureAdminisActivityBinding, ExposureAdminisVM> {
     /**
      * Tab index to open at start. It stays -1 when the launch intent has no "pages" extra, and

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
 import com.melrito.aszw.exposure.bean.ExposureListBean;
@@ -36,6 +37,7 @@ public class ExposureAdminisRvType01VM extends MultiItemViewModel<ExposureAdmini
             if (!ASZWRepository.checkPermission("business:exposure:detail")) {
                 return;
             }
+            ARouter.getInstance().build("/aszw/ExposureDetailActivity").withSerializable("bean", bean.get()).navigation(viewModel.getApplication());
         }
     });
 

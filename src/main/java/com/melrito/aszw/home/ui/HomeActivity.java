@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -25,6 +26,7 @@ import me.majiajie.pagerbottomtabstrip.NavigationController;
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener;
 
+@Route(path = "/aszw/HomeActvity")
 public class HomeActivity extends BaseActivity<ZwActivityHomeBinding, HomeActivityVN> {
 
     private NavigationController navigationController;

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -24,6 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import me.goldze.mvvmhabit.base.BaseFragment;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
+@Route(path = "/aszw/HomeFragment")
 public class HomeFragment extends BaseFragment<ZwFragmentHomepageBinding, HomeFragmentVM> implements OnRefreshLoadMoreListener {
     private int fadingHeight  = 200;
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -16,6 +17,7 @@ import com.melrito.aszw.home.vm.WorkFragmentVM;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+@Route(path = "/aszw/WorkFragment")
 public class WorkFragment extends BaseFragment<ZwFragmentWorkpageBinding, WorkFragmentVM> {
 
 

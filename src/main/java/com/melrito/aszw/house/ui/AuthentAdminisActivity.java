@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -27,10 +29,12 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Searchable list with pull-to-refresh and load-more. The search box and both gestures all go
  * through the view model.
  */
+@Route(path = "/aszw/AuthentAdminisActivity")
 public class AuthentAdminisActivity extends BaseActivity<ZwAuthentListActivityBinding, AuthentAdminisVM> implements OnRefreshLoadMoreListener {
     /**
      * Stays -1 when the launching intent has no "status" extra.
      */
+    @Autowired(name = "status")
     public int status = -1;
     @Override
     public int initContentView(Bundle savedInstanceState) {

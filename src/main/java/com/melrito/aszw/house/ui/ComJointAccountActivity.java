@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.gyf.immersionbar.ImmersionBar;
@@ -34,12 +36,14 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Tabbed screen with one ComJointAccountFragment per title. Typing, switching tabs and the refresh
  * bus event all re-run the box's search on the fragment at index page.
  */
+@Route(path = "/aszw/ComJointAccountActivity")
 public class ComJointAccountActivity extends BaseActivity<ZwComJointAccountActivityBinding, ComJointAccountVM> {
 
     /**
      * Tab to open first. -1, the default when no "pages" extra is given, leaves the initial tab
      * unchanged.
      */
+    @Autowired(name = "pages")
     public int pages = -1;
 
 

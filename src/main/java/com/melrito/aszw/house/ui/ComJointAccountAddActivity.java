@@ -2,6 +2,8 @@ package com.melrito.aszw.house.ui;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -16,9 +18,12 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Screen whose data comes from the intent. bean and type are injected and passed unchanged to the
  * view model.
  */
+@Route(path = "/aszw/ComJointAccountAddActivity")
 public class ComJointAccountAddActivity extends BaseActivity<ZwComjointAccountAddActivityBinding, ComJointAccountAddVM> {
 
+    @Autowired(name = "bean")
     public CommunityList bean;
+    @Autowired(name = "type")
     public Integer type = -1;
 
     @Override

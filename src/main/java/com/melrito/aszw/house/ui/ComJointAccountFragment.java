@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -21,10 +23,12 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * Paged list screen. Pull-down refresh and pull-up load-more go to the view model, which reports
  * back through its uc events.
  */
+@Route(path = "/aszw/ComJointAccountFragment")
 public class ComJointAccountFragment extends BaseFragment<ZwComJointAccountFragmentBinding, ComJointAccountFragmentVM> implements OnRefreshLoadMoreListener {
     /**
      * Set from the "page" argument during ARouter injection. An absent argument gives 0, not null.
      */
+    @Autowired(name = "page")
     public Integer page = null;
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -27,6 +28,7 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
  * House search screen. A result list opens HouseholdDialog, and picking an entry opens the house
  * detail screen.
  */
+@Route(path = "/aszw/HousePropertyActivity")
 public class HousePropertyActivity extends BaseActivity<ZwHousePropertyActivityBinding, HousePropertyVM> {
     private Disposable subscribe;
     private HouseholdDialog householdDialog;

@@ -2,6 +2,8 @@ package com.melrito.aszw.house.ui;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -17,10 +19,12 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.RxSubscriptions;
 
+@Route(path = "/aszw/HousePropertyDetailActivity")
 public class HousePropertyDetailActivity extends BaseActivity<ZwHousePropertyDetailActivityBinding, HousePropertyDetailVM> {
     /**
      * The "" default is overwritten during injection and becomes null if no "id" extra was passed.
      */
+    @Autowired(name = "id")
     public String id = "";
     private Disposable subscribe;
 

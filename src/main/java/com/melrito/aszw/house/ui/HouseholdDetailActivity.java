@@ -2,6 +2,8 @@ package com.melrito.aszw.house.ui;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -11,12 +13,15 @@ import com.melrito.aszw.house.vm.HouseholdDetailVM;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/aszw/HouseholdDetailActivity")
 public class HouseholdDetailActivity extends BaseActivity<ZwHouseholdDetailActivityBinding, HouseholdDetailVM> {
     /**
      * Both fields come from intent extras during injection and stay null when an extra is not
      * passed.
      */
+    @Autowired(name = "id")
     public String id;
+    @Autowired(name = "identityType")
     public String identityType;
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -30,6 +31,7 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
  * Paged household list with a search box. A search shows matches in HouseholdDialog, and picking
  * one filters and reloads the list.
  */
+@Route(path = "/aszw/HouseholdListActivity")
 public class HouseholdListActivity extends BaseActivity<ZwHouseholdListActivityBinding, HouseholdListVM> implements OnRefreshLoadMoreListener {
     private Disposable subscribe;
     private HouseholdDialog householdDialog;

@@ -335,7 +335,7 @@ public class ComJointAccountAddVM extends BaseViewModel {
     public void getGridList() {
         // Like the community list, this needs a selected community and stays silent otherwise.
         if (selectCommitteeData.get() != null && selectCommitteeData.get().getDictValue() != null && !selectCommitteeData.get().getDictValue().isEmpty()) {
-            WaitDialog.show("获取社区列表");
+            WaitDialog.show("获取网格列表");
             NetworkApi.createService(IOrganizationApi.class).getGridList(SPUtils.getInstance().getString("user_token")
                             , selectCommitteeData.get().getDictValue())
                     .compose(NetworkApi.applySchedulers(new BaseDisposableObserver<List<CommitteeBean>>() {

@@ -115,7 +115,7 @@ public class HousePropertyDetailVM  extends BaseViewModel {
     }
     //请求字典数据
     public void getEnumsDown() {
-        List<String> data = new ArrayList<>();
+        ArrayList<String> data = new ArrayList<>();
         data.add("certificate_type");
         NetworkApi.createService(BaseApi.class).getEnumsDown(SPUtils.getInstance().getString("user_token"), data)
                 .compose(NetworkApi.applySchedulers(new BaseDisposableObserver<BaseEnumsDownBean>() {

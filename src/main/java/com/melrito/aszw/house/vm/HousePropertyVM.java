@@ -209,7 +209,7 @@ public class HousePropertyVM extends BaseViewModel {
         if (selectBuildingData.get() == null || selectBuildingData.get().getDictValue() == null || selectBuildingData.get().getDictValue().isEmpty()) {
             return;
         }
-        WaitDialog.show("获取社区列表");
+        WaitDialog.show("获取单元列表");
         NetworkApi.createService(IAuthentApi.class).getHouseUnitList(SPUtils.getInstance().getString("user_token"), selectBuildingData.get().getDictValue())
                 .compose(NetworkApi.applySchedulers(new BaseDisposableObserver<List<HouseCommunityList>>() {
                     @Override

@@ -214,7 +214,7 @@ public class HouseholdListVM extends BaseViewModel {
     public void getUnitList() {
         if (selectBuildingData.get() != null
                 && selectBuildingData.get().getDictValue() != null && !selectBuildingData.get().getDictValue().isEmpty()) {
-            WaitDialog.show("获取社区列表");
+            WaitDialog.show("获取单元列表");
             NetworkApi.createService(IAuthentApi.class)
                     .getHouseUnitList(SPUtils.getInstance().getString("user_token"), selectBuildingData.get().getDictValue())
                     .compose(NetworkApi.applySchedulers(new BaseDisposableObserver<List<HouseCommunityList>>() {

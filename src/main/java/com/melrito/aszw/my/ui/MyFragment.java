@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.my.BR;
 import com.melrito.aszw.my.R;
@@ -17,6 +18,7 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 /**
  *     desc   : 我的fragment
  */
+@Route(path = "/my/MyFragment")
 public class MyFragment extends BaseFragment<MyFragmentMyBinding, MyFragmenVM> {
     public MyFragment() {
     }

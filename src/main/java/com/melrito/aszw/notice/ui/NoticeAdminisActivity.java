@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -20,6 +21,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  *     desc   : 公告列表
  */
+@Route(path = "/aszw/NoticeAdminisActivity")
 public class NoticeAdminisActivity extends BaseActivity<ZwNoticeAdminisActivityBinding, NoticeAdminisVM> {
 
     private ArrayList mFragments = new ArrayList<>();

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -26,9 +28,11 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
 /**
  *     desc   : 公告列表
  */
+@Route(path = "/aszw/NoticeAdminisFragment")
 public class NoticeAdminisFragment extends BaseFragment<ZwNoticeAdminisFragmentBinding, NoticeAdminisFragmentVM> implements OnRefreshLoadMoreListener {
 
     //tab序号
+    @Autowired
     public Integer page = null;
 
     private Disposable subscribe;//RxBus注册

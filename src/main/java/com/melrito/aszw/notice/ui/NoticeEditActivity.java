@@ -66,9 +66,9 @@ public class NoticeEditActivity extends BaseActivity<ZwNoticeEditActivityBinding
         // Only 0 (add) and 1 (edit) change the title; any other value leaves the layout's title
         // text.
         if (type == 0){
-            binding.tvTitle.setText("新增学习教育");
+            binding.tvTitle.setText("新增公示公告");
         }else if (type == 1){
-            binding.tvTitle.setText("编辑学习教育");
+            binding.tvTitle.setText("编辑公示公告");
         }
         // bean may be null here in add mode; the view model receives it as is.
         viewModel.setData(bean,type);

@@ -20,13 +20,13 @@ import me.goldze.mvvmhabit.utils.SPUtils;
 public class NoticeAdminisVM extends BaseViewModel {
     public SingleLiveEvent<ArticleTotalBean> articleTotalSLE = new SingleLiveEvent<>();
     /**
-     * False by default. It becomes true only when the user holds the "business:affairs:add"
+     * False by default. It becomes true only when the user holds the "business:announcement:add"
      * permission at construction.
      */
     public ObservableField<Boolean>addFalg = new ObservableField<>(false);
     public NoticeAdminisVM(Application application) {
         super(application);
-        if(ASZWRepository.checkPermission("business:affairs:add")){
+        if(ASZWRepository.checkPermission("business:announcement:add")){
             addFalg.set(true);
         }
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.gyf.immersionbar.ImmersionBar;
@@ -46,6 +47,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Lists concerned people with one tab per concern type plus a leading "全部" tab. The tabs can be
  * narrowed by subdistrict, committee, grid and search text.
  */
+@Route(path = "/aszw/FollowPeopleActivity")
 public class FollowPeopleActivity extends BaseActivity<ZwFollowPeopleActivityBinding, FollowPeopleVM> {
 
     /**

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -45,6 +46,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
  *      关注人员添加
  * </p>
  */
+@Route(path = "/aszw/FollowPeopleAddActivity")
 public class FollowPeopleAddActivity extends BaseActivity<ZwFollowPeopleAddActivityBinding, FollowPeopleAddVM> {
     // 弹窗
     private BaseSelectDataDialog selectPeopleType;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -20,6 +21,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 网格管理
  */
+@Route(path = "/aszw/GridAdminisActivity")
 public class GridAdminisActivity extends BaseActivity<ZwGridActivityBinding, GridAdminisVM> implements OnRefreshLoadMoreListener {
 
     @Override

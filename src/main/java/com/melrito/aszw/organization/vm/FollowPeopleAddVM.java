@@ -205,7 +205,7 @@ public class FollowPeopleAddVM extends BaseViewModel {
             // Same rule as for communities: grids need a selected community with a non-empty id.
             return;
         }
-        WaitDialog.show("获取社区列表");
+        WaitDialog.show("获取网格列表");
         NetworkApi.createService(IOrganizationApi.class)
                 .getGridList( SPUtils.getInstance().getString("user_token"),
                         selectCommitteeData.get().getId())

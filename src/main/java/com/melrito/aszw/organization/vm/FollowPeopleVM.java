@@ -162,7 +162,7 @@ public class FollowPeopleVM extends BaseViewModel {
         // CommitteeBean like communities.
         if (selectCommitteeData.get() == null || selectCommitteeData.get().getId() == null || selectCommitteeData.get().getId().isEmpty())
             return;
-        WaitDialog.show("获取社区列表");
+        WaitDialog.show("获取网格列表");
         NetworkApi.createService(IOrganizationApi.class)
                 .getGridList(SPUtils.getInstance().getString("user_token"), selectCommitteeData.get().getId())
                 .compose(NetworkApi.applySchedulers(new BaseDisposableObserver<List<CommitteeBean>>() {

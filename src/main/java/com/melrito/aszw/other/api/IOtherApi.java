@@ -1,7 +1,7 @@
 package com.melrito.aszw.other.api;
 
 import com.melrito.aszw.other.bean.DetailBean;
-import com.melrito.aszw.other.bean.uploadSingleFileBean;
+import com.melrito.mvvmframe.base.bean.UploadSingleFileBean;
 import com.melrito.mvvmframe.base.bean.UserInfoBean;
 import com.melrito.mvvmframe.base.network.MyBaseResponse;
 
@@ -36,7 +36,7 @@ public interface IOtherApi {
     @Multipart
     @Headers({"urlname:zw"})//使用多个域名
     @POST("http://api.example:19530/business/common/upload/img")
-    Observable<MyBaseResponse<uploadSingleFileBean>> uploadSingleFile(
+    Observable<MyBaseResponse<UploadSingleFileBean>> uploadSingleFile(
             @Header("token") String token, @Part MultipartBody.Part file);
 
     /**

@@ -6,6 +6,8 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -21,13 +23,16 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Detail screen for one record, selected by the "id" and "type" extras.
  */
+@Route(path = "/aszw/DetailsActivity")
 public class DetailsActivity extends BaseActivity<ZwDetailsActivityBinding, DetailsActivityVM> implements OnRefreshLoadMoreListener {
     /**
      * Public and non-final because ARouter injection writes these fields directly. A missing extra
      * replaces the "" default with null.
      */
+    @Autowired
     public String id = "";
 
+    @Autowired
     public String type = "";
 
     @Override

@@ -2,6 +2,8 @@ package com.melrito.aszw.other.ui;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -18,13 +20,17 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Read-only list of form fields, with the titles and the list passed in as extras.
  */
+@Route(path = "/aszw/FormDetailsActivity")
 public class FormDetailsActivity extends BaseActivity<ZwFormDetailsActivityBinding, FormDetailsVM> {
     /**
      * Set by injection and null when the extra is absent. The view model and the adapter both
      * receive this same list object.
      */
+    @Autowired
     public ArrayList<FormDataBean> beanList;
+    @Autowired
     public String mainTitle = "";
+    @Autowired
     public String subTitle = "";
 
     private FormRecyclerViewAdapter adapter;

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -27,18 +29,22 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * Full-screen image pager. Tapping an image or its surrounding layout closes the screen.
  */
+@Route(path = "/base/PhotoView")
 public class PhotoViewActivity extends BaseActivity<ZwActivityPhotoViewBinding, PhotoViewViewModel> {
     /**
      * If url is set it takes precedence, and urlList is ignored.
      */
+    @Autowired
     public String url;
 
     /**
      * Raw list, handed to the adapter as List<String>. Every element must be a String, or
      * instantiateItem throws ClassCastException when it reaches that page.
      */
+    @Autowired
     public ArrayList urlList;
 
+    @Autowired
     public int position = 0;
     private ArrayList arrayList = new ArrayList();
 

@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -30,13 +32,16 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.KLog;
 
+@Route(path = "/aszw/TextEditActivity")
 public class TextEditActivity extends BaseActivity<ZwTextEditActivityBinding, TextEditActivityVM> {
 
     private static final int SELECT_SINGLE_IMAGE = 7001;
     private static final int SELECT_SINGLE_VIDEO = 7002;
     private static final int SELECT_TEXT_SINGLE_IMAGE = 7003;
 
+    @Autowired
     public String id = "";
+    @Autowired
     public String type = "";
 
     @Override

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -21,12 +23,14 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Admin screen with two tabs, each a fragment routed to "/aszw/AffairsAdminisFragment" with its
  * tab index passed as "page".
  */
+@Route(path = "/aszw/AffairsAdminisActivity")
 public class AffairsAdminisActivity extends BaseActivity<ZwAffairsAdminisActivityBinding, AffairsAdminisVM> {
 
     /**
      * Index of the tab to open at start. It is filled from the "pages" intent extra, and -1 leaves
      * the first tab selected.
      */
+    @Autowired(name = "pages")
     public int pages = -1;
     private ArrayList mFragments = new ArrayList<>();
     private String[] mTitlesArrays = new String[]{"全部", "待审核"};

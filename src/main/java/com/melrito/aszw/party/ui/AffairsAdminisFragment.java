@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -27,6 +29,7 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
  * List for one admin tab. The tab index decides what the view model loads. Pull-to-refresh and
  * load-more both go to the view model.
  */
+@Route(path = "/aszw/AffairsAdminisFragment")
 public class AffairsAdminisFragment extends BaseFragment<ZwAffairsAdminisFragmentBinding, AffairsAdminisFragmentVM>
         implements OnRefreshLoadMoreListener {
     private Disposable subscribe;
@@ -34,6 +37,7 @@ public class AffairsAdminisFragment extends BaseFragment<ZwAffairsAdminisFragmen
     /**
      * Stays null until injection copies the "page" argument into it.
      */
+    @Autowired(name = "page")
     public Integer page = null;
 
     @Override

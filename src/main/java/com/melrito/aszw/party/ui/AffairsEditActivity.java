@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -34,13 +36,16 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Editor used to add (type 0) or edit (type 1) an entry with a cover and a rich-text body. Picked
  * files are uploaded through BaseRepository and come back via uploadFileSLE.
  */
+@Route(path = "/aszw/AffairsEditActivity")
 public class AffairsEditActivity extends BaseActivity<ZwAffairsEditActivityBinding, AffairsEditActivityVM> {
 
+    @Autowired(name = "bean")
     public AffairsListBean bean;
     /**
      * Stays -1 when no "type" extra is given. Then neither title below is set and the layout's own
      * title shows.
      */
+    @Autowired(name = "type")
     public Integer type = -1;
 
     @Override

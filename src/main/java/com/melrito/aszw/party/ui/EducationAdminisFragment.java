@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -27,9 +29,11 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
  * Lists one tab's items. page goes to the view model before the first load, and the refresh layout
  * follows the view model's uc events.
  */
+@Route(path = "/aszw/EducationAdminisFragment")
 public class EducationAdminisFragment extends BaseFragment<ZwEducationAdminisFragmentBinding, EducationAdminisFragmentVM> implements
         OnRefreshLoadMoreListener {
 
+    @Autowired(name = "page")
     public Integer page = null;
 
     @Override

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -34,13 +36,16 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Screen for adding or editing one study item: a rich-text body plus a cover image, with each
  * picked file uploaded before it is used.
  */
+@Route(path = "/aszw/EducationEditActivity")
 public class EducationEditActivity extends BaseActivity<ZwEducationEditActivityBinding, EducationEditActivityVM> {
 
+    @Autowired(name = "bean")
     public EducationListBean bean;
 
     /**
      * Stays -1 when no "type" extra is passed.
      */
+    @Autowired(name = "type")
     public Integer type =-1;
     @Override
     public int initContentView(Bundle savedInstanceState) {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -17,11 +19,13 @@ import java.util.ArrayList;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+@Route(path = "/aszw/LifeAdminisActivity")
 public class LifeAdminisActivity extends BaseActivity<ZwLifeAdminisActivityBinding, LifeAdminisVM> {
 
     /**
      * Tab to open on start. -1, the default, skips setCurrentTab.
      */
+    @Autowired(name = "pages")
     public  int pages  = -1;
 
     private ArrayList mFragments = new ArrayList<>();

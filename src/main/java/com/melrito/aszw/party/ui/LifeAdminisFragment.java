@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -30,6 +31,7 @@ import me.goldze.mvvmhabit.bus.RxSubscriptions;
  * Fragment list with pull-to-refresh and load-more. The page argument goes to the view model
  * before the first refresh starts.
  */
+@Route(path = "/aszw/LifeAdminisFragment")
 public class LifeAdminisFragment extends BaseFragment<ZwLifeAdminisFragmentBinding, LifeAdminisFragmentVM> implements OnRefreshLoadMoreListener {
     private Disposable subscribe;
 

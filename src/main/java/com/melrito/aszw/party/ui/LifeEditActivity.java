@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.gyf.immersionbar.ImmersionBar;
@@ -35,6 +36,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * 组织生活新增编辑
  */
+@Route(path = "/aszw/LifeEditActivity")
 public class LifeEditActivity extends BaseActivity<ZwLifeEditActivityBinding, LiftEditActivityVM> {
     //type 0 新增  1 编辑
     @Autowired(name = "type")

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -32,6 +33,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 /**
  * 列表页，支持搜索、刷新与加载更多
  */
+@Route(path = "/aszw/PartyAdminActivity")
 public class PartyAdminActivity extends BaseActivity<ZwPartyAdminActivityBinding, PartyAdminVM>
         implements OnRefreshLoadMoreListener {
     private Disposable subscribe;

@@ -3,6 +3,7 @@ package com.melrito.aszw.party.ui;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -16,6 +17,7 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 /**
  * 新增编辑页面
  */
+@Route(path = "/aszw/PartyAdminAddActivity")
 public class PartyAdminAddActivity extends BaseActivity<ZwPartyAdminAddActivityBinding, PartyAdminAddVM> {
     /**
      * Stays -1 when the intent has no "type" extra.

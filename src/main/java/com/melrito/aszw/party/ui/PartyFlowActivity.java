@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.gyf.immersionbar.ImmersionBar;
@@ -28,11 +30,13 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Screen with one PartyFlowFragment per title in mTitlesArrays; whatever is typed in the search
  * box is sent to the fragment of the selected tab.
  */
+@Route(path = "/aszw/PartyFlowActivity")
 public class PartyFlowActivity extends BaseActivity<ZwPartyFlowActivityBinding, PartyFlowVM> {
     /**
      * Starting tab index from the intent extra "pages". -1 means none was requested; otherwise it
      * is expected to be 0 to 3.
      */
+    @Autowired(name = "pages")
     public int pages = -1;
     private ArrayList mFragments = new ArrayList<>();
     private String[] mTitlesArrays = new String[]{"全部", "待审核", "已通过", "已驳回"};

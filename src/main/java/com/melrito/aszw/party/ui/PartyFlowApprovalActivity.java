@@ -2,6 +2,8 @@ package com.melrito.aszw.party.ui;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -16,11 +18,13 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * 功能：审批
  *
  */
+@Route(path = "/aszw/PartyFlowApprovalActivity")
 public class PartyFlowApprovalActivity extends BaseActivity<ZwPartyFlowApprovalActivityBinding, PartyFlowApprovalVM> {
 
     /**
      * Record to approve, read from the Parcelable extra "bean"; null when that extra is absent.
      */
+    @Autowired(name = "bean")
     public PartyFlowListBean bean;
 
 

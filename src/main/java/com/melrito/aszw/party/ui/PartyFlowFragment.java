@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -21,11 +23,13 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * One list tab of the flow screen. The view model loads data for page and reports the end of a
  * refresh, load or view-state change through uc.
  */
+@Route(path = "/aszw/PartyFlowFragment")
 public class PartyFlowFragment extends BaseFragment<ZwPartyFlowFragmentBinding, PartyFlowFragmentVM>
         implements OnRefreshLoadMoreListener {
     /**
      * Tab index; it is null until injection copies the "page" argument.
      */
+    @Autowired(name = "page")
     public Integer page = null;
 
 

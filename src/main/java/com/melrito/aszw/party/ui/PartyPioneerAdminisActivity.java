@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -21,7 +23,9 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Four tabs of PartyPioneerAdminisFragment. Their titles carry counts from the view model,
  * refreshed each time the screen resumes.
  */
+@Route(path = "/aszw/PartyPioneerAdminisActivity")
 public class PartyPioneerAdminisActivity extends BaseActivity<ZwPartyPioneerAdminisActivityBinding, PartyPioneerAdminisVM> {
+    @Autowired(name = "pages")
     public int pages = -1;
     private ArrayList mFragments = new ArrayList<>();
     private String[] mTitlesArrays = new String[]{"全部", "待审核", "待帮助", "过程待审核"};

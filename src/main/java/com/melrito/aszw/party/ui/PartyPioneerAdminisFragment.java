@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
@@ -21,11 +23,13 @@ import me.goldze.mvvmhabit.base.BaseFragment;
  * One list tab of the pioneer screen. It has no search; loads are driven by pull-to-refresh and
  * load-more through the view model.
  */
+@Route(path = "/aszw/PartyPioneerAdminisFragment")
 public class PartyPioneerAdminisFragment extends BaseFragment<ZwPartyPioneerAdminisFragmentBinding, PartyPioneerAdminisFragmentVM>
         implements OnRefreshLoadMoreListener {
     /**
      * Tab index; it is null until injection copies the "page" argument.
      */
+    @Autowired(name = "page")
     public Integer page = null;
 
     @Override

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melrito.aszw.BR;
@@ -25,7 +27,9 @@ import me.goldze.mvvmhabit.base.BaseActivity;
  * Detail screen for one wish. The bean comes from the router's "bean" extra and is handed to the
  * view model before the first refresh.
  */
+@Route(path = "/aszw/WishDetails")
 public class WishDetailsActivity extends BaseActivity<ZwWishDetailsActivityBinding, WishDetailsVM> implements OnRefreshLoadMoreListener {
+    @Autowired(name = "bean")
     public WishListBean bean;
     //对话框
     private WishProcessDialog wishProcessDialog;

@@ -31,7 +31,7 @@ public class AffairsAdminisVM extends BaseViewModel {
         super(application);
         // The permission is read once, when the view model is created. A permission that changes
         // later is only picked up on a new instance.
-        if (ASZWRepository.checkPermission("business:announcement:add")) {
+        if (ASZWRepository.checkPermission("business:affairs:add")) {
             addFalg.set(true);
         }
     }

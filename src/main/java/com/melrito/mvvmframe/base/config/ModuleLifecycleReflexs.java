@@ -2,7 +2,7 @@ package com.melrito.mvvmframe.base.config;
 
 public class ModuleLifecycleReflexs {
 
-    private static final String ASZWInit = "com.melrito.aszw.home.ASZWModuleInit";
+    private static final String ASZWInit = "com.melrito.aszw.ASZWModuleInit";
 
     private static final String BaseInit = "com.melrito.mvvmframe.base.base.BaseModuleInit";
 

@@ -1,0 +1,175 @@
+package com.melrito.aszw.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melrito.aszw.BR;
+import com.melrito.aszw.R;
+
+/**
+ * Binds ComJointAccountVM: back, and the add button shown while addFalg is true.
+ */
+@SuppressWarnings("unchecked")
+public class ZwComJointAccountActivityBindingImpl extends ZwComJointAccountActivityBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rl_title, 3);
+        sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.stl_policy_info, 5);
+        sViewsWithIds.put(R.id.vp_policy_info, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.RelativeLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ZwComJointAccountActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ZwComJointAccountActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[5]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melrito.aszw.house.vm.ComJointAccountVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.melrito.aszw.house.vm.ComJointAccountVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelAddFalg((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAddFalg(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelAddFalg, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melrito.aszw.house.vm.ComJointAccountVM viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelBackOnClickCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelAddOnClickCommand = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelAddFalg = null;
+        java.lang.Boolean viewModelAddFalgGet = null;
+        int viewModelAddFalgViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.backOnClickCommand
+                        viewModelBackOnClickCommand = viewModel.backOnClickCommand;
+                        // read viewModel.addOnClickCommand
+                        viewModelAddOnClickCommand = viewModel.addOnClickCommand;
+                    }
+            }
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.addFalg
+                        viewModelAddFalg = viewModel.addFalg;
+                    }
+                    updateRegistration(0, viewModelAddFalg);
+
+                    if (viewModelAddFalg != null) {
+                        // read viewModel.addFalg.get()
+                        viewModelAddFalgGet = viewModelAddFalg.get();
+                    }
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.addFalg.get()) ? android.view.View.VISIBLE : android.view.View.GONE
+                    viewModelAddFalgViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAddFalgGet) ? android.view.View.VISIBLE : android.view.View.GONE;
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView1, viewModelBackOnClickCommand, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView2, viewModelAddOnClickCommand, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView2.setVisibility(viewModelAddFalgViewVISIBLEViewGONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.addFalg
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,65 @@
+package com.melrito.aszw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.aszw.R;
+import com.melrito.aszw.organization.vm.CommunityAdminisRvType01VM;
+
+public abstract class ZwCommunityAdminisItemType01Binding extends ViewDataBinding {
+  @Bindable
+  protected CommunityAdminisRvType01VM mViewModel;
+
+  protected ZwCommunityAdminisItemType01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable CommunityAdminisRvType01VM viewModel);
+
+  @Nullable
+  public CommunityAdminisRvType01VM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ZwCommunityAdminisItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ZwCommunityAdminisItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ZwCommunityAdminisItemType01Binding>inflateInternal(inflater, R.layout.zw_community_adminis_item_type01, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ZwCommunityAdminisItemType01Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ZwCommunityAdminisItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ZwCommunityAdminisItemType01Binding>inflateInternal(inflater, R.layout.zw_community_adminis_item_type01, null, false, component);
+  }
+
+  public static ZwCommunityAdminisItemType01Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ZwCommunityAdminisItemType01Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ZwCommunityAdminisItemType01Binding)bind(component, view, R.layout.zw_community_adminis_item_type01);
+  }
+}

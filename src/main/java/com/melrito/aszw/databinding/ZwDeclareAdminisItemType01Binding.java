@@ -1,0 +1,68 @@
+package com.melrito.aszw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.aszw.R;
+import com.melrito.aszw.declare.vm.DeclareAdminisRvType01VM;
+
+/**
+ * One declaration row with its enable switch.
+ */
+public abstract class ZwDeclareAdminisItemType01Binding extends ViewDataBinding {
+  @Bindable
+  protected DeclareAdminisRvType01VM mViewModel;
+
+  protected ZwDeclareAdminisItemType01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable DeclareAdminisRvType01VM viewModel);
+
+  @Nullable
+  public DeclareAdminisRvType01VM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ZwDeclareAdminisItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ZwDeclareAdminisItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ZwDeclareAdminisItemType01Binding>inflateInternal(inflater, R.layout.zw_declare_adminis_item_type01, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ZwDeclareAdminisItemType01Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ZwDeclareAdminisItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ZwDeclareAdminisItemType01Binding>inflateInternal(inflater, R.layout.zw_declare_adminis_item_type01, null, false, component);
+  }
+
+  public static ZwDeclareAdminisItemType01Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ZwDeclareAdminisItemType01Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ZwDeclareAdminisItemType01Binding)bind(component, view, R.layout.zw_declare_adminis_item_type01);
+  }
+}

@@ -1,0 +1,198 @@
+package com.melrito.aszw.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melrito.aszw.BR;
+import com.melrito.aszw.R;
+
+@SuppressWarnings("unchecked")
+public class ZwGridAdminisItemType01BindingImpl extends ZwGridAdminisItemType01Binding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ZwGridAdminisItemType01BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ZwGridAdminisItemType01BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melrito.aszw.organization.vm.GridAdminisRvType01VM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.melrito.aszw.organization.vm.GridAdminisRvType01VM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelBean((androidx.databinding.ObservableField<com.melrito.aszw.organization.bean.GridAdminisBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.melrito.aszw.organization.bean.GridAdminisBean> ViewModelBean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melrito.aszw.organization.vm.GridAdminisRvType01VM viewModel = mViewModel;
+        androidx.databinding.ObservableField<com.melrito.aszw.organization.bean.GridAdminisBean> viewModelBean = null;
+        com.melrito.aszw.organization.bean.GridAdminisBean viewModelBeanGet = null;
+        java.lang.String viewModelBeanName = null;
+        java.lang.String viewModelBeanCode = null;
+        java.lang.String viewModelBeanLeader = null;
+        java.lang.String viewModelBeanPhone = null;
+        java.lang.String javaLangStringViewModelBeanCode = null;
+        java.lang.String javaLangStringViewModelBeanLeader = null;
+        java.lang.String javaLangStringViewModelBeanPhone = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.bean
+                    viewModelBean = viewModel.bean;
+                }
+                updateRegistration(0, viewModelBean);
+
+                if (viewModelBean != null) {
+                    // read viewModel.bean.get()
+                    viewModelBeanGet = viewModelBean.get();
+                }
+
+                if (viewModelBeanGet != null) {
+                    // read viewModel.bean.get().name
+                    viewModelBeanName = viewModelBeanGet.getName();
+                    // read viewModel.bean.get().code
+                    viewModelBeanCode = viewModelBeanGet.getCode();
+                    // read viewModel.bean.get().leader
+                    viewModelBeanLeader = viewModelBeanGet.getLeader();
+                    // read viewModel.bean.get().phone
+                    viewModelBeanPhone = viewModelBeanGet.getPhone();
+                }
+
+                // read ("网格编码：") + (viewModel.bean.get().code)
+                javaLangStringViewModelBeanCode = ("网格编码：") + (viewModelBeanCode);
+                // read ("网格员：") + (viewModel.bean.get().leader)
+                javaLangStringViewModelBeanLeader = ("网格员：") + (viewModelBeanLeader);
+                // read ("联系电话：") + (viewModel.bean.get().phone)
+                javaLangStringViewModelBeanPhone = ("联系电话：") + (viewModelBeanPhone);
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemClick
+                        viewModelItemClick = viewModel.itemClick;
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBeanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringViewModelBeanCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringViewModelBeanLeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, javaLangStringViewModelBeanPhone);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.bean
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

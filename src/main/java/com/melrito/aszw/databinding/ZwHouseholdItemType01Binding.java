@@ -1,0 +1,67 @@
+package com.melrito.aszw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrito.aszw.R;
+import com.melrito.aszw.house.vm.HouseholdRvType01VM;
+
+/**
+ * Row of the household list (zw_household_item_type01).
+ */
+public abstract class ZwHouseholdItemType01Binding extends ViewDataBinding {
+  @Bindable
+  protected HouseholdRvType01VM mViewModel;
+
+  protected ZwHouseholdItemType01Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable HouseholdRvType01VM viewModel);
+
+  @Nullable
+  public HouseholdRvType01VM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ZwHouseholdItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ZwHouseholdItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ZwHouseholdItemType01Binding>inflateInternal(inflater, R.layout.zw_household_item_type01, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ZwHouseholdItemType01Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ZwHouseholdItemType01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ZwHouseholdItemType01Binding>inflateInternal(inflater, R.layout.zw_household_item_type01, null, false, component);
+  }
+
+  public static ZwHouseholdItemType01Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ZwHouseholdItemType01Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ZwHouseholdItemType01Binding)bind(component, view, R.layout.zw_household_item_type01);
+  }
+}

@@ -1,0 +1,177 @@
+package com.melrito.aszw.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.melrito.aszw.BR;
+
+/**
+ * Binds HouseholdRvType01VM: house address, main person, phone and tap.
+ */
+@SuppressWarnings("unchecked")
+public class ZwHouseholdItemType01BindingImpl extends ZwHouseholdItemType01Binding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ZwHouseholdItemType01BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ZwHouseholdItemType01BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.melrito.aszw.house.vm.HouseholdRvType01VM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.melrito.aszw.house.vm.HouseholdRvType01VM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelBean((androidx.databinding.ObservableField<com.melrito.aszw.house.bean.HouseholdListBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.melrito.aszw.house.bean.HouseholdListBean> ViewModelBean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melrito.aszw.house.vm.HouseholdRvType01VM viewModel = mViewModel;
+        me.goldze.mvvmhabit.binding.command.BindingCommand viewModelItemClick = null;
+        androidx.databinding.ObservableField<com.melrito.aszw.house.bean.HouseholdListBean> viewModelBean = null;
+        com.melrito.aszw.house.bean.HouseholdListBean viewModelBeanGet = null;
+        java.lang.String viewModelBeanAddress = null;
+        java.lang.String viewModelBeanPersonName = null;
+        java.lang.String viewModelBeanPhone = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x6L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.itemClick
+                        viewModelItemClick = viewModel.itemClick;
+                    }
+            }
+
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.bean
+                        viewModelBean = viewModel.bean;
+                    }
+                    updateRegistration(0, viewModelBean);
+
+                    if (viewModelBean != null) {
+                        // read viewModel.bean.get()
+                        viewModelBeanGet = viewModelBean.get();
+                    }
+
+                    if (viewModelBeanGet != null) {
+                        // read viewModel.bean.get().getAddress()
+                        viewModelBeanAddress = viewModelBeanGet.getAddress();
+                        // read viewModel.bean.get().getPersonName()
+                        viewModelBeanPersonName = viewModelBeanGet.getPersonName();
+                        // read viewModel.bean.get().getPhone()
+                        viewModelBeanPhone = viewModelBeanGet.getPhone();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, viewModelItemClick, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelBeanAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelBeanPersonName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBeanPhone);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.bean
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

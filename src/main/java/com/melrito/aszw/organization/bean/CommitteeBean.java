@@ -1,0 +1,35 @@
+package com.melrito.aszw.organization.bean;
+
+/**
+ * 社区bean（网格也用此bean）
+ */
+public class CommitteeBean {
+
+    private String id;
+    private String name;
+    private String code;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+}

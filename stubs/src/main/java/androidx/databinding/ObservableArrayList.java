@@ -1,0 +1,70 @@
+// Stand-in for the AndroidX data-binding runtime (not served): an ArrayList that reports its changes to
+// OnListChangedCallbacks (used by the bindings and by the RecyclerView adapters).
+package androidx.databinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
+    private transient ListChangeRegistry mListeners = new ListChangeRegistry();
+
+    @Override
+    public void addOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> listener) {
+        mListeners.add(listener);
+    }
+
+    @Override
+    public void removeOnListChangedCallback(OnListChangedCallback<? extends ObservableList<T>> listener) {
+        mListeners.remove(listener);
+    }
+
+    @Override
+    public boolean add(T object) {
+        super.add(object);
+        mListeners.notifyInserted(this, size() - 1, 1);
+        return true;
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> collection) {
+        int oldSize = size();
+        boolean added = super.addAll(collection);
+        if (added) {
+            mListeners.notifyInserted(this, oldSize, size() - oldSize);
+        }
+        return added;
+    }
+
+    @Override
+    public void clear() {
+        int oldSize = size();
+        super.clear();
+        if (oldSize != 0) {
+            mListeners.notifyRemoved(this, 0, oldSize);
+        }
+    }
+
+    @Override
+    public T remove(int index) {
+        T removed = super.remove(index);
+        mListeners.notifyRemoved(this, index, 1);
+        return removed;
+    }
+
+    @Override
+    public boolean remove(Object object) {
+        int index = indexOf(object);
+        if (index < 0) {
+            return false;
+        }
+        remove(index);
+        return true;
+    }
+
+    @Override
+    public T set(int index, T object) {
+        T old = super.set(index, object);
+        mListeners.notifyChanged(this, index, 1);
+        return old;
+    }
+}

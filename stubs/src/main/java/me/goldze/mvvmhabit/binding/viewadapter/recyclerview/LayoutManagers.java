@@ -1,0 +1,20 @@
+// Stand-in for MVVMHabit (not served): layout manager factories for ViewAdapter.setLayoutManager.
+package me.goldze.mvvmhabit.binding.viewadapter.recyclerview;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class LayoutManagers {
+    public static LayoutManagerFactory linear() {
+        return recyclerView -> new LinearLayoutManager(recyclerView.getContext());
+    }
+
+    public static LayoutManagerFactory grid(final int spanCount) {
+        return recyclerView -> new GridLayoutManager(recyclerView.getContext(), spanCount);
+    }
+
+    public interface LayoutManagerFactory {
+        RecyclerView.LayoutManager create(RecyclerView recyclerView);
+    }
+}

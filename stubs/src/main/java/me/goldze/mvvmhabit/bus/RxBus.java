@@ -1,0 +1,23 @@
+// Stand-in for MVVMHabit (not served): an event bus on an RxJava 2 PublishSubject.
+package me.goldze.mvvmhabit.bus;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+public class RxBus {
+    private static final RxBus DEFAULT = new RxBus();
+    private final Subject<Object> bus = PublishSubject.create().toSerialized();
+
+    public static RxBus getDefault() {
+        return DEFAULT;
+    }
+
+    public void post(Object event) {
+        bus.onNext(event);
+    }
+
+    public <T> Observable<T> toObservable(Class<T> eventType) {
+        return bus.ofType(eventType);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the AndroidX data-binding runtime (not served): the DataBinderMapper of BindingCollectionAdapter's
+// viewpager2 module, which is not served either. Other mappers list it as a dependency; it has no layouts this app
+// uses, so it maps nothing.
+package me.tatarka.bindingcollectionadapter2.viewpager2;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}
