@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,10 +33,23 @@ public final class Host {
   private Host() {
   }
 
-  /** Starts the backend replacement with its seed data. */
+  /**
+   * Starts the backend replacement with its seed data, and points ARouter, which keeps the first application it was
+   * started with, at this run's application (Robolectric makes a new one for each test).
+   */
   public static void backend() {
     StubServer.start();
     StubServer.reset();
+    try {
+      for (String type : new String[] {"com.alibaba.android.arouter.launcher._ARouter",
+          "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+        Field context = Class.forName(type).getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Runs the main looper until the condition holds or ten seconds pass; returns the condition. */

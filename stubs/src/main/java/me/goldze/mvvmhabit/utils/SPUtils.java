@@ -6,10 +6,12 @@ import android.content.SharedPreferences;
 
 public final class SPUtils {
     private static SPUtils instance;
-    private final SharedPreferences sp;
 
     private SPUtils() {
-        sp = Utils.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
+    }
+
+    private static SharedPreferences sp() {
+        return Utils.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
     }
 
     public static synchronized SPUtils getInstance() {
@@ -21,14 +23,14 @@ public final class SPUtils {
 
     /** Returns "" when the key is absent. */
     public String getString(String key) {
-        return sp.getString(key, "");
+        return sp().getString(key, "");
     }
 
     public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp().edit().putString(key, value).apply();
     }
 
     public void remove(String key) {
-        sp.edit().remove(key).apply();
+        sp().edit().remove(key).apply();
     }
 }

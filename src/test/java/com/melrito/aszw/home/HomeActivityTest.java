@@ -1,0 +1,45 @@
+package com.melrito.aszw.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+
+import com.melrito.aszw.home.ui.HomeFragment;
+import com.melrito.aszw.home.ui.WorkFragment;
+import com.melrito.aszw.my.ui.MyFragment;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
+
+import org.junit.Test;
+
+import support.AppTest;
+
+/** HOME-1: the app shell after login. */
+public class HomeActivityTest extends AppTest {
+
+    @Test
+    public void shellShowsThreeTabsAndCachesTheUserInfo() {
+        Activity home = loginAdmin();
+        assertTrue(texts(home).containsAll(java.util.Arrays.asList("首页", "工作台", "我的")));
+        assertTrue(shownFragment(home) instanceof HomeFragment);
+        assertTrue(SPUtils.getInstance().getString("user_info").contains("buttons"));
+        click(home, "工作台");
+        assertTrue(shownFragment(home) instanceof WorkFragment);
+        click(home, "我的");
+        assertTrue(shownFragment(home) instanceof MyFragment);
+    }
+
+    @Test
+    public void backTwiceLogsOutLocally() {
+        Activity home = loginAdmin();
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("再按一次退出登录", toast());
+        assertEquals("tk-admin-0001", SPUtils.getInstance().getString("user_token"));
+        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("退出登录成功", toast());
+        assertEquals("", SPUtils.getInstance().getString("user_token"));
+        assertTrue(home.isFinishing());
+    }
+}

@@ -1,0 +1,162 @@
+package support;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrito.aszw.R;
+
+import host.Host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Base of the job tests: the app under Robolectric against the backend replacement (fresh seed per test), reached
+ * the way a user reaches it, from the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+  @Before
+  public void startBackend() {
+    Host.backend();
+  }
+
+  /** Logs in through the launcher's login screen and returns the screen it opens. */
+  protected Activity login(String user, String password) {
+    Activity login = Host.launch();
+    ((EditText) login.findViewById(R.id.et_user_name)).setText(user);
+    ((EditText) login.findViewById(R.id.et_password)).setText(password);
+    login.findViewById(R.id.bt_login).performClick();
+    Host.settle();
+    Activity next = Host.next();
+    return next == null ? login : next;
+  }
+
+  /** Logs in as the super-user, who passes every permission check. */
+  protected Activity loginAdmin() {
+    return login("admin", "123456");
+  }
+
+  /** Opens a route from the given screen as the app does and returns the screen it starts. */
+  protected Activity open(Activity from, Postcard postcard) {
+    postcard.navigation(from);
+    return Host.next();
+  }
+
+  protected Activity open(Activity from, String route) {
+    return open(from, ARouter.getInstance().build(route));
+  }
+
+  /** Starts the screen the app asked for last (after a click that navigates). */
+  protected Activity next() {
+    return Host.next();
+  }
+
+  protected void settle() {
+    Host.settle();
+  }
+
+  protected String toast() {
+    return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** The visible texts of the screen, dialogs shown on it included. */
+  protected List<String> texts(Activity activity) {
+    return Host.texts(activity.getWindow().getDecorView());
+  }
+
+  protected String screen(Activity activity) {
+    return String.join(" | ", texts(activity));
+  }
+
+  /** Clicks the first visible view whose text is the given text (buttons, dialog buttons, tabs, rows). */
+  protected void click(Activity activity, String text) {
+    View view = find(activity.getWindow().getDecorView(), text);
+    if (view == null) {
+      throw new AssertionError("no visible \"" + text + "\" on: " + screen(activity));
+    }
+    while (!view.isClickable() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+    Host.settle();
+  }
+
+  private static View find(View view, String text) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = group.getChildCount() - 1; i >= 0; i--) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Types into the visible EditText with the given hint (or the id). */
+  protected void type(Activity activity, int id, String text) {
+    ((EditText) activity.findViewById(id)).setText(text);
+    Host.settle();
+  }
+
+  /** The visible RecyclerViews of the screen, in layout order. */
+  protected List<RecyclerView> lists(View root) {
+    List<RecyclerView> out = new ArrayList<>();
+    collectLists(root, out);
+    return out;
+  }
+
+  private static void collectLists(View view, List<RecyclerView> out) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof RecyclerView) {
+      out.add((RecyclerView) view);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collectLists(group.getChildAt(i), out);
+      }
+    }
+  }
+
+  /** Number of rows the first visible list of the screen shows. */
+  protected int rows(Activity activity) {
+    List<RecyclerView> lists = lists(activity.getWindow().getDecorView());
+    return lists.isEmpty() || lists.get(0).getAdapter() == null ? 0 : lists.get(0).getAdapter().getItemCount();
+  }
+
+  /** The visible fragment of a screen with fragments (the selected tab). */
+  protected Fragment shownFragment(Activity activity) {
+    for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+      if (f.isVisible()) {
+        return f;
+      }
+    }
+    return null;
+  }
+}
