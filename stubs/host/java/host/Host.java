@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -34,8 +36,8 @@ public final class Host {
   }
 
   /**
-   * Starts the backend replacement with its seed data, and points ARouter, which keeps the first application it was
-   * started with, at this run's application (Robolectric makes a new one for each test).
+   * Starts the backend replacement with its seed data, and points ARouter and the view-model factory, which keep the
+   * first application they were given, at this run's application (Robolectric makes a new one for each test).
    */
   public static void backend() {
     StubServer.start();
@@ -47,6 +49,10 @@ public final class Host {
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
       }
+      // The view-model factory keeps the first application too (screens' view models navigate with it).
+      Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+      factory.setAccessible(true);
+      factory.set(null, null);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }

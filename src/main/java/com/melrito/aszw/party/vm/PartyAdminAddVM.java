@@ -660,7 +660,7 @@ public class PartyAdminAddVM extends BaseViewModel {
         }
 
         if (viewModel.educationTypeList.get() != null && viewModel.educationTypeList.get().size() > 0) {
-            selectEducationType = new BaseSelectDataDialog(AppManager.getAppManager().currentActivity(), viewModel.educationTypeList.get(), "选择民族类型");
+            selectEducationType = new BaseSelectDataDialog(AppManager.getAppManager().currentActivity(), viewModel.educationTypeList.get(), "选择学历类型");
             selectEducationType.setClickListeners(new BaseSelectDataDialog.onClickListeners() {
                 @Override
                 public void onClick(String text, String value, BaseEnumsDownBean.TypeDTO typeDTO) {
