@@ -6,6 +6,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.kongzue.dialogx.DialogX;
 import com.melrito.mvvmframe.base.base.IModuleInit;
 import com.melrito.mvvmframe.base.config.ModuleLifecycleReflexs;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +31,9 @@ public class App extends Application {
     }
     ARouter.init(this);
     DialogX.init(this);
+    // pull-to-refresh and load-more of every list need a header and a footer
+    SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+    SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     List<IModuleInit> inits = new ArrayList<>();
     for (String name : ModuleLifecycleReflexs.initModuleNames) {
       try {
