@@ -19,6 +19,7 @@ import host.Host;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,11 @@ public abstract class AppTest {
   @Before
   public void startBackend() {
     Host.backend();
+  }
+
+  @After
+  public void endScreens() {
+    Host.end();
   }
 
   /** Logs in through the launcher's login screen and returns the screen it opens. */

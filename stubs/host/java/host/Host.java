@@ -21,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stub.server.StubServer;
 
@@ -30,6 +31,11 @@ import stub.server.StubServer;
  */
 public final class Host {
 
+  /** The screens started here, bottom first: the top one is resumed, those below it paused, as on a device. */
+  private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+  private static final android.graphics.Canvas FRAME =
+      new android.graphics.Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
   private Host() {
   }
 
@@ -38,6 +44,7 @@ public final class Host {
    * started with, at this run's application (Robolectric makes a new one for each test).
    */
   public static void backend() {
+    stack.clear();
     StubServer.start();
     StubServer.reset();
     try {
@@ -57,6 +64,8 @@ public final class Host {
     long end = System.currentTimeMillis() + 10_000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      back();
+      frame();
       if (condition.getAsBoolean()) {
         return true;
       }
@@ -68,6 +77,40 @@ public final class Host {
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
         return false;
+      }
+    }
+  }
+
+  /** Ends the screens still open, top first, as leaving the app does: their subscriptions to shared events end. */
+  public static void end() {
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      stack.get(i).get().finish();
+    }
+    back();
+  }
+
+  /** Destroys the finished screens on top and resumes the one they return to, as the system does. */
+  private static void back() {
+    boolean resumed = true;
+    while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+      ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+      (resumed ? done.pause() : done).stop().destroy();
+      resumed = !stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing();
+      if (resumed) {
+        stack.get(stack.size() - 1).resume();
+      }
+    }
+  }
+
+  /**
+   * Draws the windows whose views asked to be redrawn, as the device does on each frame (Robolectric draws none):
+   * views that animate in onDraw (DialogX's progress and tip marks, whose end closes the tip) need it.
+   */
+  private static void frame() {
+    for (ActivityController<? extends Activity> controller : stack) {
+      View root = controller.get().getWindow().getDecorView();
+      if (root.isDirty()) {
+        root.draw(FRAME);
       }
     }
   }
@@ -100,7 +143,12 @@ public final class Host {
   private static Activity start(Intent intent) {
     try {
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-      Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+      if (!stack.isEmpty()) {
+        stack.get(stack.size() - 1).pause();
+      }
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+      stack.add(controller);
+      Activity activity = controller.get();
       settle();
       return activity;
     } catch (ClassNotFoundException e) {
