@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -21,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stub.server.StubServer;
 
@@ -30,14 +33,19 @@ import stub.server.StubServer;
  */
 public final class Host {
 
+  /** The screens started here, bottom first: the top one is resumed, those below it paused, as on a device. */
+  private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
   private Host() {
   }
 
   /**
    * Starts the backend replacement with its seed data, and points ARouter, which keeps the first application it was
-   * started with, at this run's application (Robolectric makes a new one for each test).
+   * started with, at this run's application (Robolectric makes a new one for each test); the view models' shared
+   * factory, which keeps its first application too, is dropped so that the next one holds this run's.
    */
   public static void backend() {
+    stack.clear();
     StubServer.start();
     StubServer.reset();
     try {
@@ -47,6 +55,9 @@ public final class Host {
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
       }
+      Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+      factory.setAccessible(true);
+      factory.set(null, null);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
@@ -57,6 +68,7 @@ public final class Host {
     long end = System.currentTimeMillis() + 10_000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      back();
       if (condition.getAsBoolean()) {
         return true;
       }
@@ -68,6 +80,19 @@ public final class Host {
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
         return false;
+      }
+    }
+  }
+
+  /** Destroys the finished screens on top and resumes the one they return to, as the system does. */
+  private static void back() {
+    boolean resumed = true;
+    while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+      ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+      (resumed ? done.pause() : done).stop().destroy();
+      resumed = !stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing();
+      if (resumed) {
+        stack.get(stack.size() - 1).resume();
       }
     }
   }
@@ -100,7 +125,12 @@ public final class Host {
   private static Activity start(Intent intent) {
     try {
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-      Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+      if (!stack.isEmpty()) {
+        stack.get(stack.size() - 1).pause();
+      }
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+      stack.add(controller);
+      Activity activity = controller.get();
       settle();
       return activity;
     } catch (ClassNotFoundException e) {

@@ -183,7 +183,7 @@ public final class StubServer {
         crud("/business/announcement", "announcement", "list add update detail");
         r("GET /business/announcement/delete/*", q -> delete(q.param, "announcement", "comment"));
         for (String a : new String[]{"life", "education", "affairs", "post"}) crud("/business/" + a, a, "list add update delete detail");
-        crud("/business/comment", "comment", "list");
+        crud("/business/comment", "comment", "list delete");
         // matters
         crud("/business/matterApply", "matterApply", "list detail");
         crud("/business/matter", "matter", "detail");
