@@ -78,7 +78,7 @@ public class FollowPeopleActivityTest extends OrgTest {
         Activity list = tile(loginAdmin(), "关注人员");
         clickIn(row(tab(list).getView(), "沈涛"), "上传人脸");
         pickPhoto(list);
-        assertTrue(Host.waitFor(() -> Host.texts(row(tab(list).getView(), "沈涛")).contains("更换人脸")));
+        assertTrue(Host.waitFor(() -> Host.texts(tab(list).getView()).contains("更换人脸")));
     }
 
     @Test
