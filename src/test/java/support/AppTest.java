@@ -42,7 +42,7 @@ public abstract class AppTest {
     ((EditText) login.findViewById(R.id.et_user_name)).setText(user);
     ((EditText) login.findViewById(R.id.et_password)).setText(password);
     login.findViewById(R.id.bt_login).performClick();
-    Host.settle();
+    Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     Activity next = Host.next();
     return next == null ? login : next;
   }
