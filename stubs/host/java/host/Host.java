@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -170,7 +172,8 @@ public final class Host {
   }
 
   private static void collect(View view, List<String> out) {
-    if (!view.isShown()) {
+    // a list's pull-to-refresh header and load-more footer wait outside the list until pulled
+    if (!view.isShown() || view instanceof RefreshComponent) {
       return;
     }
     if (view instanceof TextView) {

@@ -83,7 +83,6 @@ public class ConferencehallEditActivityTest extends HallTest {
         settle();
         assertTrue(texts(detail).contains("加装电梯意见征集（二期）"));
         detail.finish();
-        settle();
-        assertTrue(tabText(list).contains("加装电梯意见征集（二期）"));
+        assertTrue(Host.waitFor(() -> tabText(list).contains("加装电梯意见征集（二期）")));
     }
 }
