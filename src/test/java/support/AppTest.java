@@ -19,6 +19,7 @@ import host.Host;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,12 +37,19 @@ public abstract class AppTest {
     Host.backend();
   }
 
+  /** Ends the test's screens, so their observers of the app's static events do not reach the next test. */
+  @After
+  public void stopApp() {
+    Host.stop();
+  }
+
   /** Logs in through the launcher's login screen and returns the screen it opens. */
   protected Activity login(String user, String password) {
     Activity login = Host.launch();
     ((EditText) login.findViewById(R.id.et_user_name)).setText(user);
     ((EditText) login.findViewById(R.id.et_password)).setText(password);
     login.findViewById(R.id.bt_login).performClick();
+    Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     Host.settle();
     Activity next = Host.next();
     return next == null ? login : next;

@@ -21,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stub.server.StubServer;
 
@@ -30,6 +31,11 @@ import stub.server.StubServer;
  */
 public final class Host {
 
+  /** The activities started here and not yet destroyed. */
+  private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+  private static final android.graphics.Canvas FRAME =
+      new android.graphics.Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+
   private Host() {
   }
 
@@ -38,6 +44,7 @@ public final class Host {
    * started with, at this run's application (Robolectric makes a new one for each test).
    */
   public static void backend() {
+    started.clear();
     StubServer.start();
     StubServer.reset();
     try {
@@ -57,6 +64,7 @@ public final class Host {
     long end = System.currentTimeMillis() + 10_000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      frame();
       if (condition.getAsBoolean()) {
         return true;
       }
@@ -69,6 +77,30 @@ public final class Host {
         Thread.currentThread().interrupt();
         return false;
       }
+    }
+  }
+
+  /**
+   * What the device does between frames and Robolectric does not: destroys the activities that finished (their
+   * observers of shared events go), and draws the windows whose views asked to be redrawn (views that animate in
+   * onDraw, like DialogX's progress and tip marks whose end closes the tip).
+   */
+  private static void frame() {
+    for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
+      Activity activity = controller.get();
+      if (activity.isFinishing()) {
+        started.remove(controller);
+        controller.pause().stop().destroy();
+      } else if (activity.getWindow().getDecorView().isDirty()) {
+        activity.getWindow().getDecorView().draw(FRAME);
+      }
+    }
+  }
+
+  /** Destroys the activities still running, newest first, as the end of the test's app process would. */
+  public static void stop() {
+    for (int i = started.size() - 1; i >= 0; i--) {
+      started.remove(i).pause().stop().destroy();
     }
   }
 
@@ -100,7 +132,9 @@ public final class Host {
   private static Activity start(Intent intent) {
     try {
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-      Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+      started.add(controller);
+      Activity activity = controller.get();
       settle();
       return activity;
     } catch (ClassNotFoundException e) {

@@ -28,7 +28,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             Class<?> modelClass = type instanceof ParameterizedType
                     ? (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[1] : BaseViewModel.class;
             viewModel = (VM) new ViewModelProvider(this,
-                    ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                    new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                     .get((Class<VM>) modelClass);
         }
         binding.setVariable(initVariableId(), viewModel);

@@ -44,7 +44,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             Class<?> modelClass = type instanceof ParameterizedType
                     ? (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[1] : BaseViewModel.class;
             viewModel = (VM) new ViewModelProvider(this,
-                    ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
+                    new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()))
                     .get((Class<VM>) modelClass);
         }
         binding.setVariable(initVariableId(), viewModel);
