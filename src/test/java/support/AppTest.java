@@ -47,6 +47,7 @@ public abstract class AppTest {
     Activity login = Host.launch();
     ((EditText) login.findViewById(R.id.et_user_name)).setText(user);
     ((EditText) login.findViewById(R.id.et_password)).setText(password);
+    ShadowToast.reset();
     login.findViewById(R.id.bt_login).performClick();
     Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
     Activity next = Host.next();
