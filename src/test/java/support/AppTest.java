@@ -1,6 +1,8 @@
 package support;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,11 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.aszw.R;
 
 import host.Host;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -93,9 +101,18 @@ public abstract class AppTest {
 
   /** Clicks the first visible view whose text is the given text (buttons, dialog buttons, tabs, rows). */
   protected void click(Activity activity, String text) {
-    View view = find(activity.getWindow().getDecorView(), text);
+    clickText(activity.getWindow().getDecorView(), text);
+  }
+
+  /** Clicks the view with the given text under the root (a row, a dialog, a tab's page), or its clickable parent. */
+  protected void clickIn(View root, String text) {
+    clickText(root, text);
+  }
+
+  private static void clickText(View root, String text) {
+    View view = find(root, text);
     if (view == null) {
-      throw new AssertionError("no visible \"" + text + "\" on: " + screen(activity));
+      throw new AssertionError("no visible \"" + text + "\" in: " + String.join(" | ", Host.texts(root)));
     }
     while (!view.isClickable() && view.getParent() instanceof View) {
       view = (View) view.getParent();
@@ -104,7 +121,8 @@ public abstract class AppTest {
     Host.settle();
   }
 
-  private static View find(View view, String text) {
+  /** The last visible text view under the root that shows the text, or null. */
+  protected static View find(View view, String text) {
     if (!view.isShown()) {
       return null;
     }
@@ -121,6 +139,19 @@ public abstract class AppTest {
       }
     }
     return null;
+  }
+
+  /** What the photo picker gives back to onActivityResult for one small PNG written to the screen's cache folder. */
+  protected static Intent pickedImage(Activity screen, String name, String mimeType) throws IOException {
+    File file = new File(screen.getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    LocalMedia media = new LocalMedia();
+    media.setPath(file.getPath());
+    media.setRealPath(file.getPath());
+    media.setMimeType(mimeType);
+    return PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
   }
 
   /** Types into the visible EditText with the given hint (or the id). */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,20 +14,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.aszw.R;
 import com.melrito.aszw.event.ui.EventHandleDetailsActivity;
 
 import host.Host;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -109,15 +102,7 @@ public class EventDetailsActivityTest extends AppTest {
         assertTrue(Host.waitFor(() -> texts(detail).contains("上传证明")));
         click(detail, "上传证明");
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File image = new File(detail.getCacheDir(), "proof.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(image.getPath());
-        media.setRealPath(image.getPath());
-        media.setMimeType("image/png");
-        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, pickedImage(detail, "proof.png", "image/png"));
         assertTrue(Host.waitFor(() -> texts(detail).contains("查看证明")));
         assertTrue(stored("ma2").contains("\"state\":2"));
         click(detail, "查看证明");

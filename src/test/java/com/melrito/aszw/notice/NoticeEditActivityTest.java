@@ -6,22 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.text.style.URLSpan;
 import android.widget.EditText;
 
 import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.aszw.R;
 
 import host.Host;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -42,17 +37,7 @@ public class NoticeEditActivityTest extends AppTest {
     /** Answers the picker the screen opened with one file, as PictureSelector returns it to onActivityResult. */
     private void pick(Activity screen, String name, String mimeType) throws IOException {
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File file = new File(screen.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setRealPath(file.getPath());
-        media.setMimeType(mimeType);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, pickedImage(screen, name, mimeType));
         settle();
     }
 

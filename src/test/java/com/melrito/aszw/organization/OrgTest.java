@@ -4,12 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -17,18 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.kongzue.dialogx.dialogs.WaitDialog;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.aszw.R;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import host.Host;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.robolectric.shadows.ShadowActivity;
@@ -87,19 +79,6 @@ public abstract class OrgTest extends AppTest {
         throw new AssertionError("no row \"" + text + "\" in " + Host.texts(list));
     }
 
-    /** Clicks the view showing the text inside the given view. */
-    protected void clickIn(View root, String text) {
-        View view = find(root, text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + Host.texts(root));
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
-    }
-
     /** Picks the entry of the open pop menu (a list of entries). */
     protected void menu(Activity activity, String text) {
         AdapterView<?> list = first(activity.getWindow().getDecorView(), AdapterView.class);
@@ -128,33 +107,8 @@ public abstract class OrgTest extends AppTest {
     protected void pickPhoto(Activity activity) throws IOException {
         ShadowActivity shadow = shadowOf(activity);
         Intent request = shadow.peekNextStartedActivityForResult().intent;
-        File file = File.createTempFile("face", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setRealPath(file.getPath());
-        shadow.receiveResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        shadow.receiveResult(request, Activity.RESULT_OK, pickedImage(activity, "face.png", "image/png"));
         settle();
-    }
-
-    protected static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     protected static <T extends View> T first(View view, Class<T> type) {

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,17 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.aszw.R;
 
 import host.Host;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -115,14 +108,7 @@ abstract class ArticleTest extends AppTest {
         edit.findViewById(R.id.ib_pic).performClick();
         Intent picker = shadowOf(edit).getNextStartedActivityForResult().intent;
         shadowOf(edit.getApplication()).getNextStartedActivity();
-        File png = new File(edit.getCacheDir(), "cover.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(png.getAbsolutePath());
-        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, pickedImage(edit, "cover.png", "image/png"));
         Host.settle();
     }
 
