@@ -21,32 +21,32 @@ import me.goldze.mvvmhabit.utils.Utils;
  */
 public class App extends Application {
 
-  @Override
-  public void onCreate() {
-    super.onCreate();
-    Utils.init(this);
-    if (BuildConfig.DEBUG) {
-      ARouter.openLog();
-      ARouter.openDebug();
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        if (BuildConfig.DEBUG) {
+            ARouter.openLog();
+            ARouter.openDebug();
+        }
+        ARouter.init(this);
+        DialogX.init(this);
+        // pull-to-refresh and load-more of every list need a header and a footer
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+        List<IModuleInit> inits = new ArrayList<>();
+        for (String name : ModuleLifecycleReflexs.initModuleNames) {
+            try {
+                inits.add((IModuleInit) Class.forName(name).newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("module init " + name, e);
+            }
+        }
+        for (IModuleInit init : inits) {
+            init.onInitAhead(this);
+        }
+        for (IModuleInit init : inits) {
+            init.onInitLow(this);
+        }
     }
-    ARouter.init(this);
-    DialogX.init(this);
-    // pull-to-refresh and load-more of every list need a header and a footer
-    SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
-    SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
-    List<IModuleInit> inits = new ArrayList<>();
-    for (String name : ModuleLifecycleReflexs.initModuleNames) {
-      try {
-        inits.add((IModuleInit) Class.forName(name).newInstance());
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException("module init " + name, e);
-      }
-    }
-    for (IModuleInit init : inits) {
-      init.onInitAhead(this);
-    }
-    for (IModuleInit init : inits) {
-      init.onInitLow(this);
-    }
-  }
 }

@@ -58,6 +58,9 @@ public class DeclareAdminisActivityTest extends AppTest {
         toggle(row(forms, 0)).performClick();
         settle();
         assertTrue(toggle(row(openForms(home), 0)).isChecked());
+        toggle(row(forms, 1)).performClick();
+        settle();
+        assertTrue(toggle(row(openForms(home), 1)).isChecked());
     }
 
     @Test

@@ -58,6 +58,9 @@ public class InverstigatAdminisActivityTest extends AppTest {
         toggle(row(questionnaires, 0)).performClick();
         settle();
         assertTrue(toggle(row(openQuestionnaires(home), 0)).isChecked());
+        toggle(row(questionnaires, 1)).performClick();
+        settle();
+        assertTrue(toggle(row(openQuestionnaires(home), 1)).isChecked());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class CommunityAdminisActivityTest extends OrgTest {
     }
 
     @Test
-    public void switchDisablesACommunity() {
+    public void switchDisablesAndEnablesCommunities() {
         Activity home = loginAdmin();
         Activity screen = tile(home, "社区管理");
         Switch enabled = first(row(screen.getWindow().getDecorView(), "幸福社区"), Switch.class);
@@ -59,6 +59,13 @@ public class CommunityAdminisActivityTest extends OrgTest {
         Activity again = tile(home, "社区管理");
         assertFalse(first(row(again.getWindow().getDecorView(), "幸福社区"), Switch.class).isChecked());
         assertTrue(first(row(again.getWindow().getDecorView(), "和平社区"), Switch.class).isChecked());
+        Switch disabled = first(row(again.getWindow().getDecorView(), "新华社区"), Switch.class);
+        assertFalse(disabled.isChecked());
+        disabled.performClick();
+        settle();
+        again.finish();
+        settle();
+        assertTrue(first(row(tile(home, "社区管理").getWindow().getDecorView(), "新华社区"), Switch.class).isChecked());
     }
 
     @Test

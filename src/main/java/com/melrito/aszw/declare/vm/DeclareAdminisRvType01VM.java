@@ -36,8 +36,8 @@ import org.json.JSONObject;
 public class DeclareAdminisRvType01VM extends MultiItemViewModel<DeclareAdminisFragmentVM> {
 
     /**
-     * Stays true until the switch's first callback, which comes from binding the initial state and
-     * not from the user.
+     * True while the callback that binding a row in state 1 (on) fires is still to come; it comes
+     * from binding and not from the user. A row in any other state binds without a callback.
      */
     public ObservableField<Boolean> firstOF = new ObservableField<Boolean>(true);
     public ObservableField<DeclareListBean> bean = new ObservableField<>();
@@ -45,6 +45,7 @@ public class DeclareAdminisRvType01VM extends MultiItemViewModel<DeclareAdminisF
     public DeclareAdminisRvType01VM(@NonNull Application application, DeclareAdminisFragmentVM viewModel, DeclareListBean bean) {
         super(viewModel);
         this.bean.set(bean);
+        firstOF.set(Integer.valueOf(1).equals(bean.getState()));
     }
 
     //点击事件
@@ -107,7 +108,7 @@ public class DeclareAdminisRvType01VM extends MultiItemViewModel<DeclareAdminisF
     public BindingCommand<Boolean> onGestureUnlockingChangeCommand = new BindingCommand<>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean flag) {
-            //跳过第一次回调
+            //跳过绑定初始启用状态时的回调
             if (firstOF.get()) {
                 firstOF.set(false);
             } else {

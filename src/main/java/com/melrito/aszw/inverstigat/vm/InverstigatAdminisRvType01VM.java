@@ -34,7 +34,8 @@ import org.json.JSONObject;
  */
 public class InverstigatAdminisRvType01VM extends MultiItemViewModel<InverstigatAdminisFragmentVM> {
     /**
-     * Stays true until the switch's first change callback has been consumed.
+     * True while the callback that binding a row in state 1 (on) fires is still to come; a row in
+     * any other state binds without a callback.
      */
     public ObservableField<Boolean> firstOF = new ObservableField<>(true);
     public ObservableField<InverstigatListBean> bean = new ObservableField<>();
@@ -42,6 +43,7 @@ public class InverstigatAdminisRvType01VM extends MultiItemViewModel<Inverstigat
     public InverstigatAdminisRvType01VM(@NonNull Application application, @NonNull InverstigatAdminisFragmentVM viewModel, InverstigatListBean bean) {
         super(viewModel);
         this.bean.set(bean);
+        firstOF.set(Integer.valueOf(1).equals(bean.getState()));
     }
 
     /**
@@ -69,7 +71,7 @@ public class InverstigatAdminisRvType01VM extends MultiItemViewModel<Inverstigat
     public BindingCommand<Boolean> onGestureUnlockingChangeCommand = new BindingCommand<Boolean>(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean state) {
-            // The first callback is swallowed and sends no request, while every later one does.
+            // The callback from binding the initial state sends no request; every user toggle does.
             // Setting firstOF back to true would make the next real toggle be ignored.
             if (firstOF.get()) {
                 firstOF.set(false);

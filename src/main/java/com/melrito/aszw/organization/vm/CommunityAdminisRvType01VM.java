@@ -50,7 +50,8 @@ import org.json.JSONObject;
  */
 public class CommunityAdminisRvType01VM extends MultiItemViewModel<CommunityAdminisVM> {
     /**
-     * Starts true, so the first switch callback only clears it and sends no state request.
+     * True only for a row in state 1 (on), whose binding fires one switch callback; that callback
+     * only clears it and sends no state request.
      */
     public ObservableField<Boolean> firstOF = new ObservableField<>(true);
     public ObservableField<CommunityListBean> bean = new ObservableField<>();
@@ -64,6 +65,7 @@ public class CommunityAdminisRvType01VM extends MultiItemViewModel<CommunityAdmi
     public CommunityAdminisRvType01VM(Application application, CommunityAdminisVM viewModel, CommunityListBean bean) {
         super(viewModel);
         this.bean.set(bean);
+        firstOF.set(Integer.valueOf(1).equals(bean.getState()));
         // Checked once when the row is built, so a later permission change shows only after the
         // rows are rebuilt.
         if(ASZWRepository.checkPermission("system:committee:member")){
@@ -161,7 +163,7 @@ public class CommunityAdminisRvType01VM extends MultiItemViewModel<CommunityAdmi
         }
     });
 
-    //首次回调只重置标记，不发起请求
+    //绑定初始启用状态时的回调只重置标记，不发起请求
     public BindingCommand<Boolean> onGestureUnlockingChangeCommand = new BindingCommand(new BindingConsumer<Boolean>() {
         @Override
         public void call(Boolean isCheckThe) {

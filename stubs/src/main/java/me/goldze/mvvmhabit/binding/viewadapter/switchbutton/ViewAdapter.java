@@ -1,5 +1,6 @@
 // Stand-in for MVVMHabit (not served): binding adapters of a switch, called by the generated bindings of the
-// enable/disable list rows. The state is set without a listener call; a user's toggle runs the command.
+// enable/disable list rows. Setting the state runs the command, as Switch.setChecked calls its listener, only when
+// it changes the switch; a user's toggle runs the command too.
 package me.goldze.mvvmhabit.binding.viewadapter.switchbutton;
 
 import android.widget.Switch;
