@@ -46,26 +46,29 @@ public class CommunityAdminisActivityTest extends OrgTest {
         assertEquals("网格架构图", texts(screen).get(texts(screen).size() - 1));
     }
 
+    private Switch toggle(Activity screen, String community) {
+        return first(row(screen.getWindow().getDecorView(), community), Switch.class);
+    }
+
+    /** Taps the community's switch, closes the list and opens it again from the home screen. */
+    private Activity tapAndReopen(Activity home, Activity screen, String community) {
+        toggle(screen, community).performClick();
+        settle();
+        screen.finish();
+        settle();
+        return tile(home, "社区管理");
+    }
+
     @Test
     public void switchDisablesAndEnablesCommunities() {
         Activity home = loginAdmin();
         Activity screen = tile(home, "社区管理");
-        Switch enabled = first(row(screen.getWindow().getDecorView(), "幸福社区"), Switch.class);
-        assertTrue(enabled.isChecked());
-        enabled.performClick();
-        settle();
-        screen.finish();
-        settle();
-        Activity again = tile(home, "社区管理");
-        assertFalse(first(row(again.getWindow().getDecorView(), "幸福社区"), Switch.class).isChecked());
-        assertTrue(first(row(again.getWindow().getDecorView(), "和平社区"), Switch.class).isChecked());
-        Switch disabled = first(row(again.getWindow().getDecorView(), "新华社区"), Switch.class);
-        assertFalse(disabled.isChecked());
-        disabled.performClick();
-        settle();
-        again.finish();
-        settle();
-        assertTrue(first(row(tile(home, "社区管理").getWindow().getDecorView(), "新华社区"), Switch.class).isChecked());
+        assertTrue(toggle(screen, "幸福社区").isChecked());
+        Activity again = tapAndReopen(home, screen, "幸福社区");
+        assertFalse(toggle(again, "幸福社区").isChecked());
+        assertTrue(toggle(again, "和平社区").isChecked());
+        assertFalse(toggle(again, "新华社区").isChecked());
+        assertTrue(toggle(tapAndReopen(home, again, "新华社区"), "新华社区").isChecked());
     }
 
     @Test
