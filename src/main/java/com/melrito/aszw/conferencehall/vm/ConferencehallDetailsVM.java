@@ -302,6 +302,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
      */
     private void updateCommentPost(ConferencehallListBean bean, Integer status, String str) {
         WaitDialog.show(str + "中");
+        final Integer oldStatus = bean.getStatus();
         // The whole held post, with its new status, is serialized as the update body.
         bean.setStatus(status);
         String jsonStrEdit = new Gson().toJson(bean);
@@ -320,6 +321,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(Throwable e, String err) {
+                        bean.setStatus(oldStatus);
                         TipDialog.show(err, WaitDialog.TYPE.ERROR);
                     }
                 }));
