@@ -62,7 +62,7 @@ public class DeclareAdminisActivity extends BaseActivity<ZwDeclareAdminisActivit
         mFragments.add(mHomeFragment);
         // The fragment is only attached when the route resolved, so a missing route leaves the
         // frame empty instead of crashing.
-        if (mHomeFragment != null) {
+        if (mHomeFragment != null && getSupportFragmentManager().findFragmentById(R.id.frameLayout) == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(R.id.frameLayout, mHomeFragment);
