@@ -92,6 +92,7 @@ public class EventDetailsActivityTest extends AppTest {
         assertFalse(texts(detail).contains("上传证明"));
         click(detail, "盖章");
         assertTrue(Host.waitFor(() -> texts(detail).contains("上传证明")));
+        assertFalse(texts(detail).contains("盖章"));
         assertTrue(stored("ma2").contains("\"proveState\":1"));
     }
 

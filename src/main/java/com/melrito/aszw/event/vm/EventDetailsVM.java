@@ -76,6 +76,8 @@ public class EventDetailsVM extends BaseViewModel {
                         //盖章
                         buttonStr.set("盖章");
                         isShowBt.set(true);
+                    }else {
+                        isShowBt.set(false);
                     }
                 }else {
                     isShowBt.set(false);
@@ -298,6 +300,7 @@ public class EventDetailsVM extends BaseViewModel {
                     }
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        TipDialog.show(errorMsg, WaitDialog.TYPE.ERROR);
                         onRefreshCommands();
                     }
                 }));
