@@ -184,10 +184,12 @@ public class HomeActivity extends BaseActivity<ZwActivityHomeBinding, HomeActivi
         if (!isExit) {
             isExit = true;
             ToastUtils.showShort("再按一次退出登录");
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false;
+                    timer.cancel();
                 }
             }, 2000);
         } else {
