@@ -73,6 +73,7 @@ public class HomeActivityVN extends BaseViewModel {
 
                     @Override
                     public void onFailure(Throwable t, String result) {
+                        WaitDialog.dismiss();
                         // A failed request still clears the same session keys and shows the
                         // success toast, so the user ends up logged out locally either way.
                         SPUtils.getInstance().remove("user_token");
