@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.melrito.aszw.R;
 
 import host.Host;
@@ -31,6 +33,9 @@ public class ComJointAccountActivityTest extends HouseTest {
         type(list, R.id.et_search, "阳光");
         assertEquals("阳光小区", Host.texts(page(list, R.id.vp_policy_info)).get(0));
         assertEquals(5, Host.texts(page(list, R.id.vp_policy_info)).size());
+        ((ViewPager) list.findViewById(R.id.vp_policy_info)).setCurrentItem(1);
+        type(list, R.id.et_search, "东街");
+        assertEquals("东街联户", Host.texts(page(list, R.id.vp_policy_info)).get(0));
     }
 
     @Test

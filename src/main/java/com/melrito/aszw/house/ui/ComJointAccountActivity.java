@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -135,6 +136,7 @@ public class ComJointAccountActivity extends BaseActivity<ZwComJointAccountActiv
         binding.stlPolicyInfo.setViewPager(binding.vpPolicyInfo, mTitlesArrays, this, mFragments);
         if (pages != -1) {
             binding.stlPolicyInfo.setCurrentTab(pages);
+            page = pages;
         }
         binding.stlPolicyInfo.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
@@ -149,6 +151,12 @@ public class ComJointAccountActivity extends BaseActivity<ZwComJointAccountActiv
             @Override
             public void onTabReselect(int position) {
                 KLog.d("onTabReselect:" + position);
+            }
+        });
+        binding.vpPolicyInfo.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                page = position;
             }
         });
     }
