@@ -40,6 +40,10 @@ public class AuthentAdminisVM extends BaseViewModel {
      * so after two successful pages the next request is page 3.
      */
     private int currentPageNum = 0;
+    /**
+     * Bumped on every refresh; a response whose request was sent under an older value is dropped.
+     */
+    private int refreshGeneration = 0;
     //封装一个界面发生改变的观察者
     public UIChangeObservable uc;
     private final AuthentAdminisVM viewModel = this;
@@ -83,6 +87,7 @@ public class AuthentAdminisVM extends BaseViewModel {
         // load-more restarts at page 2.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getAuthentList(finishPageNum, pageSize);
     }
     /**
@@ -109,11 +114,15 @@ public class AuthentAdminisVM extends BaseViewModel {
             jsonObject.put("sortField", "submitTime");
             jsonObject.put("sortOrder", "desc");
             jsonObject.put("searchText", searchTextOf.get());
+            final int generation = refreshGeneration;
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
             NetworkApi.createService(IAuthentApi.class).getAuthentList(SPUtils.getInstance().getString("user_token"), body)
                     .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<AuthentListBean>() {
                         @Override
                         public void onSuccess(MyListBaseResponse<AuthentListBean> listBaseResponse) {
+                            if (generation != refreshGeneration) {
+                                return;
+                            }
                             // The counter only moves on success, so a failed page is asked for
                             // again on the next load-more.
                             currentPageNum = currentPageNum +1;
@@ -147,6 +156,9 @@ public class AuthentAdminisVM extends BaseViewModel {
                         }
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
+                            if (generation != refreshGeneration) {
+                                return;
+                            }
                             // A failed request leaves rows already loaded on screen. The empty
                             // state shows only when nothing has loaded.
                             if(observableList.size()> 0){
