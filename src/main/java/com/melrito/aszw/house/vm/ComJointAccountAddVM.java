@@ -583,10 +583,10 @@ public class ComJointAccountAddVM extends BaseViewModel {
         }
 
         if (temp != null && temp.size() > 0) {
-            selectSubdistrictType = new BaseSelectDataDialog(AppManager.getAppManager().currentActivity(),
+            BaseSelectAddressDialog = new BaseSelectDataDialog(AppManager.getAppManager().currentActivity(),
                     temp, title);
             int finalTYPE01 = type;
-            selectSubdistrictType.setClickListeners(new BaseSelectDataDialog.onClickListeners() {
+            BaseSelectAddressDialog.setClickListeners(new BaseSelectDataDialog.onClickListeners() {
                 @Override
                 public void onClick(String typeText, String typeName, BaseEnumsDownBean.TypeDTO typeDTO) {
                     // Same cascade for the address. A new province clears city and county, and a
@@ -605,14 +605,14 @@ public class ComJointAccountAddVM extends BaseViewModel {
                 }
             });
 
-            selectSubdistrictType.setCancelable(true);
-            selectSubdistrictType.setCanceledOnTouchOutside(true);
-            Window window = selectSubdistrictType.getWindow();
+            BaseSelectAddressDialog.setCancelable(true);
+            BaseSelectAddressDialog.setCanceledOnTouchOutside(true);
+            Window window = BaseSelectAddressDialog.getWindow();
             window.setGravity(Gravity.CENTER);
             //显示
-            selectSubdistrictType.show();
+            BaseSelectAddressDialog.show();
             //设置百分百
-            selectSubdistrictType.initNPV();
+            BaseSelectAddressDialog.initNPV();
         } else {
             ToastUtils.showShort("无列表数据");
         }
