@@ -321,6 +321,16 @@ public class HousePropertyVM extends BaseViewModel {
         }
     });
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A picker still open when the screen goes is closed with it, not kept for the next one.
+        if (selectHouseType != null) {
+            selectHouseType.dismiss();
+            selectHouseType = null;
+        }
+    }
+
     public BindingCommand backOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
