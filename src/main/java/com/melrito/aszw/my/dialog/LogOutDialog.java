@@ -31,7 +31,9 @@ public class LogOutDialog extends DialogFragment {
         view.findViewById(R.id.bt_cancel).setOnClickListener(v -> dismiss());
         view.findViewById(R.id.bt_determine).setOnClickListener(v -> {
             dismiss();
-            clickListeners.onDetermine();
+            if (clickListeners != null) {
+                clickListeners.onDetermine();
+            }
         });
         return view;
     }
