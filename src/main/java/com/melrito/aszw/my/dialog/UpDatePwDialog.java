@@ -40,7 +40,9 @@ public class UpDatePwDialog extends DialogFragment {
                 return;
             }
             dismiss();
-            clickListeners.onDetermine(pW);
+            if (clickListeners != null) {
+                clickListeners.onDetermine(pW);
+            }
         });
         return view;
     }
