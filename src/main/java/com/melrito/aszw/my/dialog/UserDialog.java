@@ -22,6 +22,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class UserDialog extends DialogFragment {
     private UserInfoBean bean;
 
+    public UserDialog() {
+    }
+
     public UserDialog(UserInfoBean bean) {
         this.bean = bean;
     }
