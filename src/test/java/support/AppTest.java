@@ -17,6 +17,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.aszw.R;
+import com.melrito.aszw.other.api.IOtherApi;
+import com.melrito.mvvmframe.base.network.NetworkApi;
 
 import host.Host;
 
@@ -88,6 +90,11 @@ public abstract class AppTest {
 
   protected String toast() {
     return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** Whether the backend still takes this token for the user-info call. */
+  protected static boolean backendAccepts(String token) {
+    return NetworkApi.createService(IOtherApi.class).getUserInfo(token).blockingFirst().getCode() == 0;
   }
 
   /** The visible texts of the screen, dialogs shown on it included. */

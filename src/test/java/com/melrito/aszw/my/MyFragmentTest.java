@@ -82,9 +82,10 @@ public class MyFragmentTest extends AppTest {
 
         click(home, "注销登录");
         press(R.id.bt_determine);
-        assertEquals("退出登录成功", toast());
+        assertTrue(Host.waitFor(() -> "退出登录成功".equals(toast())));
         assertEquals("", SPUtils.getInstance().getString("user_token"));
         assertEquals("", SPUtils.getInstance().getString("user_info"));
         assertTrue(home.isFinishing());
+        assertFalse(backendAccepts("tk-admin-0001"));
     }
 }

@@ -237,13 +237,8 @@ public class MyFragmenVM extends BaseViewModel {
             //确定退出登录
             @Override
             public void onDetermine() {
-                // Confirming clears the local session directly; logout() is not called on this
-                // path.
-                SPUtils.getInstance().remove("user_token");
-                SPUtils.getInstance().remove("user_id");
-                SPUtils.getInstance().remove("user_info");
-                ToastUtils.showShort("退出登录成功");
-                onBackPressed();
+                // Confirming calls logout(), which clears the local session in its callbacks.
+                logout();
             }
         });
         FragmentActivity activity = (FragmentActivity) AppManager.getAppManager().currentActivity();
