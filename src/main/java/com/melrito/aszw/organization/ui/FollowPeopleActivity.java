@@ -208,8 +208,11 @@ public class FollowPeopleActivity extends BaseActivity<ZwFollowPeopleActivityBin
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every edit reloads the selected tab with the whole current text, not just the
-                // changed part.
+                // Every edit reloads the selected tab, once the tabs exist, with the whole current
+                // text, not just the changed part.
+                if (page >= mFragments.size()) {
+                    return;
+                }
                 FollowPeopleFragment f = (FollowPeopleFragment) mFragments.get(page);
                 f.searchText(binding.etSearch.getText().toString());
             }
