@@ -223,9 +223,9 @@ public class FollowPeopleVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(Throwable throwable, String errorMsg) {
-                        // Dismisses without a message. uploadFaceData keeps its record, so the
-                        // upload can be retried.
-                        WaitDialog.dismiss();
+                        // Shows the error in place of the wait dialog. uploadFaceData keeps its
+                        // record, so the upload can be retried.
+                        TipDialog.show(errorMsg, WaitDialog.TYPE.ERROR);
                     }
                 }));
     }
@@ -251,7 +251,7 @@ public class FollowPeopleVM extends BaseViewModel {
             public void onFailure(Throwable throwable, String errorMsg) {
                 // The face image is already uploaded and stored on the record. A failed submit
                 // leaves it there, and the next upload overwrites both fields.
-                WaitDialog.dismiss();
+                TipDialog.show(errorMsg, WaitDialog.TYPE.ERROR);
             }
         }));
     }
