@@ -151,29 +151,36 @@ public class FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         // value is used for every lookup below.
         allHolderHashMap.put(holder.getBindingAdapterPosition(), holder);
         if (holder instanceof Type01ViewHolder) {
-            // This method only ever sets the required marker to VISIBLE.
+            // The required marker is shown for required rows and hidden for the others.
             if (  datas.get(holder.getBindingAdapterPosition()).getIsRequired()){
                 ((Type01ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type01ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
             ((Type01ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type01ViewHolder) holder).setAdapter(datas.get(holder.getBindingAdapterPosition()).getFormTags(), datas.get(holder.getBindingAdapterPosition()).getContent());
         } else if (holder instanceof Type02ViewHolder) {
               if (  datas.get(holder.getBindingAdapterPosition()).getIsRequired()){
                 ((Type02ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type02ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
             ((Type02ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type02ViewHolder) holder).setAdapter(datas.get(holder.getBindingAdapterPosition()).getFormTags(), datas.get(holder.getBindingAdapterPosition()).getContent());
         } else if (holder instanceof Type03ViewHolder) {
               if (  datas.get(holder.getBindingAdapterPosition()).getIsRequired()){
                 ((Type03ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type03ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
             ((Type03ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
-            // A null content list ends the bind here and leaves the field's text as it was. No
+            ((Type03ViewHolder) holder).etContent.setText("");
+            // A null content list ends the bind here and leaves the field empty. No
             // later branch applies to this holder, so the early return skips nothing else.
             if (datas.get(holder.getBindingAdapterPosition()).getContent() == null)
                 return;
             // Only the first content entry is shown. An empty list or a null first entry leaves
-            // the field unchanged.
+            // the field empty.
             if (datas.get(holder.getBindingAdapterPosition()).getContent().size() > 0) {
                 if (datas.get(holder.getBindingAdapterPosition()).getContent().get(0) != null)
                     ((Type03ViewHolder) holder).etContent.setText(datas.get(holder.getBindingAdapterPosition()).getContent().get(0));
@@ -181,8 +188,11 @@ public class FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (holder instanceof Type04ViewHolder) {
               if (  datas.get(holder.getBindingAdapterPosition()).getIsRequired()){
                 ((Type04ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type04ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
             ((Type04ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
+            ((Type04ViewHolder) holder).etContent.setText("");
             if (datas.get(holder.getBindingAdapterPosition()).getContent() == null)
                 return;
             if (datas.get(holder.getBindingAdapterPosition()).getContent().size() > 0) {
@@ -194,6 +204,8 @@ public class FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
             holderHashMap.put(holder.getBindingAdapterPosition(), (Type05ViewHolder) holder);
             if (  datas.get(holder.getBindingAdapterPosition()).getIsRequired()){
                 ((Type05ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type05ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
             ((Type05ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             ((Type05ViewHolder) holder).setAdapter(datas.get(holder.getBindingAdapterPosition()).getFilePath());
@@ -201,8 +213,11 @@ public class FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (holder instanceof Type06ViewHolder) {
               if (  datas.get(holder.getBindingAdapterPosition()).getIsRequired()){
                 ((Type06ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type06ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
             ((Type06ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
+            ((Type06ViewHolder) holder).tvContent.setText("");
             if (datas.get(holder.getBindingAdapterPosition()).getContent() == null)
                 return;
             if (datas.get(holder.getBindingAdapterPosition()).getContent().size() > 0) {
@@ -216,8 +231,11 @@ public class FormRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (holder instanceof Type07ViewHolder) {
               if (  datas.get(holder.getBindingAdapterPosition()).getIsRequired()){
                 ((Type07ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type07ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
             ((Type07ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
+            ((Type07ViewHolder) holder).tvContent.setText("");
             if (datas.get(holder.getBindingAdapterPosition()).getContent() == null)
                 return;
             if (datas.get(holder.getBindingAdapterPosition()).getContent().size() > 0) {
