@@ -135,10 +135,12 @@ public class InverstigatRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
         if (holder instanceof Type01ViewHolder) {
 
-            // The required marker is only ever made visible here. Rows that are not required get
-            // no visibility call.
+            // The required marker is made visible here for required rows and hidden for rows that
+            // are not required.
             if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
                 ((Type01ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type01ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
 
             ((Type01ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
@@ -147,6 +149,8 @@ public class InverstigatRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
             if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
                 ((Type02ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type02ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
 
             ((Type02ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
@@ -155,23 +159,31 @@ public class InverstigatRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
             if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
                 ((Type03ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type03ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
 
             ((Type03ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             // Only the first content value is shown. With a null or empty list, or a null first
-            // element, the text is not set.
+            // element, the text is cleared.
             if (datas.get(holder.getBindingAdapterPosition()).getContent() != null && datas.get(holder.getBindingAdapterPosition()).getContent().size() > 0 && datas.get(holder.getBindingAdapterPosition()).getContent().get(0) != null) {
                 ((Type03ViewHolder) holder).etContent.setText(datas.get(holder.getBindingAdapterPosition()).getContent().get(0));
+            } else {
+                ((Type03ViewHolder) holder).etContent.setText("");
             }
         } else if (holder instanceof Type04ViewHolder) {
 
             if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
                 ((Type04ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type04ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
 
             ((Type04ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
             if (datas.get(holder.getBindingAdapterPosition()).getContent() != null && datas.get(holder.getBindingAdapterPosition()).getContent().size() > 0 && datas.get(holder.getBindingAdapterPosition()).getContent().get(0) != null) {
                 ((Type04ViewHolder) holder).etContent.setText(datas.get(holder.getBindingAdapterPosition()).getContent().get(0));
+            } else {
+                ((Type04ViewHolder) holder).etContent.setText("");
             }
         } else if (holder instanceof Type05ViewHolder) {
 
@@ -181,6 +193,8 @@ public class InverstigatRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
             if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
                 ((Type05ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type05ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
 
             ((Type05ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
@@ -188,6 +202,8 @@ public class InverstigatRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
         } else if (holder instanceof Type06ViewHolder) {
             if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
                 ((Type06ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type06ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
 
             ((Type06ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
@@ -196,6 +212,8 @@ public class InverstigatRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
             // list is non-empty and that value is non-null.
             if (datas.get(holder.getBindingAdapterPosition()).getContent() != null && datas.get(holder.getBindingAdapterPosition()).getContent().size() > 0 && datas.get(holder.getBindingAdapterPosition()).getContent().get(0) != null) {
                 ((Type06ViewHolder) holder).tvContent.setText(datas.get(holder.getBindingAdapterPosition()).getContent().get(0));
+            } else {
+                ((Type06ViewHolder) holder).tvContent.setText("");
             }
         }
         // Plain if, not else if. It still runs at most one branch, since each holder is exactly
@@ -203,12 +221,16 @@ public class InverstigatRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
         if (holder instanceof Type07ViewHolder) {
             if (datas.get(holder.getBindingAdapterPosition()).getIsRequired()) {
                 ((Type07ViewHolder) holder).tvX.setVisibility(View.VISIBLE);
+            } else {
+                ((Type07ViewHolder) holder).tvX.setVisibility(View.GONE);
             }
 
             ((Type07ViewHolder) holder).tvTitle.setText(datas.get(holder.getBindingAdapterPosition()).getFormName());
 
             if (datas.get(holder.getBindingAdapterPosition()).getContent() != null && datas.get(holder.getBindingAdapterPosition()).getContent().size() > 0 && datas.get(holder.getBindingAdapterPosition()).getContent().get(0) != null) {
                 ((Type07ViewHolder) holder).tvContent.setText(datas.get(holder.getBindingAdapterPosition()).getContent().get(0));
+            } else {
+                ((Type07ViewHolder) holder).tvContent.setText("");
             }
         }
     }
