@@ -69,7 +69,7 @@ public class NoticeDetailsTest extends AppTest {
         Activity detail = next();
         assertTrue(detail instanceof DetailsActivity);
         assertTrue(texts(detail).containsAll(Arrays.asList("社区三月工作动态", "幸福社区居委会", "2024-03-28 09:00:00")));
-        String body = shadowOf(web(detail.getWindow().getDecorView())).getLastLoadData().data;
+        String body = shadowOf(web(detail.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data;
         assertTrue(body, body.contains("<p>社区三月工作动态：详细内容见附件。</p>"));
         // a passed notice has nothing to review
         assertFalse(texts(detail).contains("审核"));

@@ -53,7 +53,7 @@ abstract class ArticleTest extends AppTest {
     /** The article body the detail screen shows in its web view. */
     protected String body(Activity detail) {
         View web = first(detail.getWindow().getDecorView(), v -> v instanceof WebView);
-        return shadowOf((WebView) web).getLastLoadData().data;
+        return shadowOf((WebView) web).getLastLoadDataWithBaseURL().data;
     }
 
     /** Rows of the list in the tab the pager shows, once it has the given count (or after a wait). */

@@ -142,7 +142,7 @@ public class BindingAdapterUtils {
             changeStr = articleContent;
         }
         changeStr = getHtmlData(changeStr);
-        webView.loadData(changeStr, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, changeStr, "text/html", "UTF-8", null);
     }
 
     private static String getHtmlData(String bodyHTML) {
