@@ -471,7 +471,13 @@ public class PartyAdminAddVM extends BaseViewModel {
             return;
         }
 
-        // Grid is the only location id copied from the selections into the bean here.
+        // The street, community and grid ids are copied from the selections into the bean here.
+        if (selectSubdistrictData.get() != null && selectSubdistrictData.get().getDictValue() != null) {
+            bean.get().setSubdistrictId(selectSubdistrictData.get().getDictValue());//街道
+        }
+        if (selectCommitteeData.get() != null && selectCommitteeData.get().getDictValue() != null) {
+            bean.get().setCommitteeId(selectCommitteeData.get().getDictValue());//社区
+        }
         bean.get().setGrid(selectGridData.get().getDictValue());//网格
 
         // Writes "2" for female and "1" for male, the same codes setData reads.
