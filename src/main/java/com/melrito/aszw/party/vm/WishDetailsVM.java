@@ -104,8 +104,8 @@ public class WishDetailsVM extends BaseViewModel {
      * 设置按钮显示状态
      */
     private void initButtonStatus() {
-        // Requires statusInt to hold a value, because the switch unboxes it. initBeanData sets it
-        // from the bean's status before calling this.
+        // Requires statusInt to hold a value, because the switch unboxes it. initBeanData only
+        // calls this once statusInt holds a value.
         switch (statusInt.get()) {
             // Status 0 shows the "审核" button only to holders of business:wish:update.
             case 0:
@@ -294,7 +294,9 @@ public class WishDetailsVM extends BaseViewModel {
         }
         // Button state must be set before getOtherData, which reads statusInt to decide whether to
         // fetch the process list.
-        initButtonStatus();
+        if (statusInt.get() != null) {
+            initButtonStatus();
+        }
         getOtherData();
     }
 
@@ -305,7 +307,8 @@ public class WishDetailsVM extends BaseViewModel {
         getWishHelpList();
         getWishReceivePeople();
         // The process list is only requested for statuses 3 and 5.
-        if (statusInt.get() == 3 || statusInt.get() == 5) {
+        Integer status = statusInt.get();
+        if (status != null && (status == 3 || status == 5)) {
             getWishProcessList();
         }
     }
@@ -378,10 +381,10 @@ public class WishDetailsVM extends BaseViewModel {
                             // statusInt is read when the response arrives, not when the request
                             // was sent. The undertaker is shown only for statuses 2, 3, 5 and 6; a
                             // null model changes nothing.
-                            if (statusInt.get() == 2 ||
+                            if (statusInt.get() != null && (statusInt.get() == 2 ||
                                     statusInt.get() == 3 ||
                                     statusInt.get() == 5 ||
-                                    statusInt.get() == 6) {
+                                    statusInt.get() == 6)) {
                                 receivePeoplebean.set(model);
                                 isUndertaker.set(true);
                             } else {
