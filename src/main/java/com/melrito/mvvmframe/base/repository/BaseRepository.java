@@ -99,7 +99,7 @@ public class BaseRepository {
     RequestBody requestBody;
     if (type.equals("2")) {
       requestBody = RequestBody
-          .create(MediaType.parse("mp4/*"), file);
+          .create(MediaType.parse("video/*"), file);
     } else {
       requestBody = RequestBody
           .create(MediaType.parse("image/*"), file);
