@@ -72,13 +72,21 @@ public class LayoutType01Adapter extends RecyclerView.Adapter<LayoutType01Adapte
         holder.checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                singlesel(holder.getBindingAdapterPosition());
+                int pos = holder.getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                singlesel(pos);
             }
         });
         holder.rlContnet.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                singlesel(holder.getBindingAdapterPosition());
+                int pos = holder.getBindingAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                singlesel(pos);
             }
         });
     }
