@@ -35,7 +35,7 @@ public class ImageLoader {
       return path;
     }
     int sampleSize = 1;
-    while (Math.max(options.outWidth, options.outHeight) / (sampleSize * 2) >= MAX_SIZE) {
+    while (Math.max(options.outWidth, options.outHeight) / sampleSize > MAX_SIZE) {
       sampleSize *= 2;
     }
     options.inJustDecodeBounds = false;
