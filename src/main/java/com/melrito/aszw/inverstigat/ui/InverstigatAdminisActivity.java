@@ -49,7 +49,7 @@ public class InverstigatAdminisActivity extends BaseActivity<ZwInverstigatAdmini
         Fragment fragment = (Fragment) ARouter.getInstance().build("/aszw/InverstigatAdminisFragment").navigation();
         mFragments = new ArrayList<>();
         mFragments.add(fragment);
-        if (fragment != null) {
+        if (fragment != null && getSupportFragmentManager().findFragmentById(R.id.frameLayout) == null) {
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             ft.add(R.id.frameLayout, fragment);
