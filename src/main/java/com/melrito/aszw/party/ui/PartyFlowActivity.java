@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -144,6 +145,12 @@ public class PartyFlowActivity extends BaseActivity<ZwPartyFlowActivityBinding, 
             @Override
             public void onTabReselect(int position) {
                 KLog.d("onTabReselect:" + position);
+            }
+        });
+        binding.vpPolicyInfo.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                page = position;
             }
         });
 
