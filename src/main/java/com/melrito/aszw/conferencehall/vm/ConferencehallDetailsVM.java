@@ -137,6 +137,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
         // With finishPageNum = 1 this is 0. After two loaded pages the counter is 2, and load-more
         // asks for page 3.
         currentPageNum = finishPageNum - 1;
+        refreshGeneration++;
         //获取列表
         getCommentList(finishPageNum, pageSize);
     }
@@ -168,6 +169,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
     private final int finishPageNum = 1;
     private final int pageSize = 20;
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
 
     public ConferencehallDetailsVM(Application application) {
         super(application);
@@ -250,11 +252,15 @@ public class ConferencehallDetailsVM extends BaseViewModel {
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IConferencehallApi.class)
                 .getCommentList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<CommentList>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<CommentList> hudicRolesBean) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // The page counter advances only on success, so a failed load-more retries
                         // the same page.
                         ConferencehallDetailsVM.this.currentPageNum++;

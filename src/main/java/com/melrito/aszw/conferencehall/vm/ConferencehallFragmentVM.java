@@ -47,6 +47,7 @@ public class ConferencehallFragmentVM extends BaseViewModel {
      * next one.
      */
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
 
     public ObservableField<Integer> page = new ObservableField<>();
     public ObservableField<String> searchStr = new ObservableField<>("");
@@ -95,6 +96,7 @@ public class ConferencehallFragmentVM extends BaseViewModel {
     public void onRefreshCommands() {
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getConferencehallList(finishPageNum, pageSize);
     }
 
@@ -139,10 +141,14 @@ public class ConferencehallFragmentVM extends BaseViewModel {
         RequestBody requestBody = RequestBody.create(
                 MediaType.parse("application/json"),
                 jsonObject.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IConferencehallApi.class).getConferencehallList(SPUtils.getInstance().getString("user_token"), requestBody)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<ConferencehallListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<ConferencehallListBean> responseData) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // The counter moves only on success, so a failed load more asks for the
                         // same page again.
                         currentPageNum += 1;

@@ -50,6 +50,7 @@ public class DeclareAdminisFragmentVM extends BaseViewModel {
      * refresh and one load-more it is 2, so the next request is for page 3.
      */
     private int currentPageNum = 0;//当前页数
+    private int refreshGeneration = 0;
     private static final String PartyPioneerType01 = "type01";
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     public ItemBinding<MultiItemViewModel> itemBinding = ItemBinding.of(new OnItemBind<MultiItemViewModel>() {
@@ -77,6 +78,7 @@ public class DeclareAdminisFragmentVM extends BaseViewModel {
         // and the EMPTY state is shown.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getDeclareList(finishPageNum, pageSize);
     }
 
@@ -105,11 +107,15 @@ public class DeclareAdminisFragmentVM extends BaseViewModel {
         }
         // Sent as a raw JSON body with the content type application/json.
         RequestBody rb = RequestBody.create(MediaType.parse("application/json"), jSONObject.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IDeclareApi.class)
                 .getDeclareList(SPUtils.getInstance().getString("user_token"), rb)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<DeclareListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<DeclareListBean> response) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // Advances only after a page has arrived.
                         currentPageNum++;
                         for (int i = 0; i < response.getRows().size(); i++) {

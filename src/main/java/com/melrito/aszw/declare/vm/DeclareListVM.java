@@ -38,6 +38,7 @@ public class DeclareListVM extends BaseViewModel {
     private final int pageSize = 10;
     /** 当前已加载的页数**/
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
     /** 事项的id**/
     public ObservableField<String> id = new ObservableField<>("");
     /** 事项的标题**/
@@ -86,6 +87,7 @@ public class DeclareListVM extends BaseViewModel {
     public void onRefreshCommands() {
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getDeclareIdList(finishPageNum, pageSize);
     }
 
@@ -127,11 +129,15 @@ public class DeclareListVM extends BaseViewModel {
         MediaType JSON = MediaType.parse("application/json");
         RequestBody body=RequestBody.create(JSON,object.toString());
 
+        final int generation = refreshGeneration;
         NetworkApi.createService(IDeclareApi.class)
                 .getDeclareIdList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<DeclareIdListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<DeclareIdListBean> response) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         currentPageNum++;
                         for (int i=0;i<response.getRows().size();i++){
                             DeclareListItemVM itemViewModel = new DeclareListItemVM(viewModel, response.getRows().get(i), title.get());

@@ -54,6 +54,7 @@ public class EventAdminisFragmentVM extends BaseViewModel {
      * Counts pages loaded so far, and only moves forward on a successful response.
      */
     private int currentPageNum = 0;// 当前的页码
+    private int refreshGeneration = 0;
     public ObservableField<Integer> page = new ObservableField<>();
 
     //封装一个界面发生改变的观察者
@@ -86,6 +87,7 @@ public class EventAdminisFragmentVM extends BaseViewModel {
         observableList.clear();
         // Clearing first keeps a refresh from appending to the old rows.
         currentPageNum = 0;
+        refreshGeneration++;
         getEventList(finishPageNum, pageSize);
     }
 
@@ -123,11 +125,15 @@ public class EventAdminisFragmentVM extends BaseViewModel {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
+        final int generation = refreshGeneration;
         IEventApi loginApi = NetworkApi.createService(IEventApi.class);
         loginApi.getEventList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<EventListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<EventListBean> baseResponse) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // The page counter advances only here, so failures never skip a page.
                         EventAdminisFragmentVM.this.currentPageNum++;
                         //解析数据

@@ -48,6 +48,7 @@ public class ExposureAdminisFragmentVM extends BaseViewModel {
     private final int finishPageNum = 1;
     //已加载的页数
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
     // 每页 10 条
     private final int pageSize = 10;
 
@@ -101,6 +102,7 @@ public class ExposureAdminisFragmentVM extends BaseViewModel {
         // currentPageNum is 1 and the next load-more asks for page 2.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getExposureList(finishPageNum,pageSize);
     }
 
@@ -139,11 +141,15 @@ public class ExposureAdminisFragmentVM extends BaseViewModel {
         }
         final RequestBody body = RequestBody.create(MediaType.parse("application/json"), orderJson.toString());
 
+        final int generation = refreshGeneration;
         NetworkApi.createService(IExposureApi.class)
                 .getExposureList(SPUtils.getInstance().getString("user_token"),body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<ExposureListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<ExposureListBean> dataList) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // Counts a page as loaded even when it returns no rows.
                         currentPageNum +=1;
                         for (int i = 0; i < dataList.getRows().size(); i++) {

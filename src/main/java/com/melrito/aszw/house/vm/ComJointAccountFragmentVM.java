@@ -41,6 +41,7 @@ public class ComJointAccountFragmentVM extends BaseViewModel {
     private final int finishPageNum = 1;
     private final int pageSize = 10;
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
     /**
      * This has no default. setInitData must run before the first load, because the switch below
      * unboxes it.
@@ -77,6 +78,7 @@ public class ComJointAccountFragmentVM extends BaseViewModel {
         // restarts at page 1.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getCommunityList(finishPageNum, pageSize);
     }
     /**
@@ -119,10 +121,14 @@ public class ComJointAccountFragmentVM extends BaseViewModel {
         // The request is still sent if building the JSON threw, carrying whatever fields were
         // added before the error.
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IAuthentApi.class).getCommunityList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<CommunityList>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<CommunityList> listBaseResponse) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // The counter moves only on success, so a failed page is requested again
                         // next time.
                         currentPageNum = currentPageNum + 1;

@@ -41,6 +41,7 @@ public class InverstigatAdminisFragmentVM extends BaseViewModel {
      * 1.
      */
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
 
     /**
      * Kept so the anonymous observer can hand this view model to each row it creates.
@@ -83,6 +84,7 @@ public class InverstigatAdminisFragmentVM extends BaseViewModel {
     public void onRefreshCommands() {
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getInverstigatList(finishPageNum, pageSize);
     }
 
@@ -108,10 +110,14 @@ public class InverstigatAdminisFragmentVM extends BaseViewModel {
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IInverstigatApi.class).getInverstigatList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<InverstigatListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<InverstigatListBean> response) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // Counted only on success. A failed load leaves the count alone, so the
                         // next load-more asks for the same page again.
                         currentPageNum++;

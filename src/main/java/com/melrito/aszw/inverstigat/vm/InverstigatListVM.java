@@ -64,6 +64,7 @@ public class InverstigatListVM extends BaseViewModel {
      * Pages loaded so far. 0 means none.
      */
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
 
     public class UIChangeObservable {
         public SingleLiveEvent<Boolean> finishRefreshing = new SingleLiveEvent<>();
@@ -92,6 +93,7 @@ public class InverstigatListVM extends BaseViewModel {
         // Clearing first keeps a refresh from appending to old rows.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getDeclareIdList(finishPageNum, pageSize);
     }
 
@@ -133,10 +135,14 @@ public class InverstigatListVM extends BaseViewModel {
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IInverstigatApi.class).getInverstigatIdList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<InverstigatIdListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<InverstigatIdListBean> response) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // Counted only on success, so a failed page is asked for again on the next
                         // load-more.
                         currentPageNum++;

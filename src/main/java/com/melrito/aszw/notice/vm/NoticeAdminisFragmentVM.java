@@ -52,6 +52,7 @@ public class NoticeAdminisFragmentVM extends BaseViewModel {
      * Counts successfully loaded pages. Load-more asks for this plus one.
      */
     private int currentPageNum = 0;//当前加载的页数
+    private int refreshGeneration = 0;
     /**
      * Self reference handed to each row as its parent view model.
      */
@@ -114,6 +115,7 @@ public class NoticeAdminisFragmentVM extends BaseViewModel {
     public void onRefreshCommands() {
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         // Page size is fixed at 10 for both refresh and load-more.
         getNoticeList(1, 10);
     }
@@ -158,11 +160,15 @@ public class NoticeAdminisFragmentVM extends BaseViewModel {
         }
         RequestBody requestBody = RequestBody.create
                 (MediaType.parse("application/json"), jsonObject.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(INoticeApi.class)
                 .getNoticeList(SPUtils.getInstance().getString("user_token"), requestBody)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<NoticeListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<NoticeListBean> response) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // Advances only on success, so a failed load-more requests the same page
                         // again.
                         currentPageNum += 1;

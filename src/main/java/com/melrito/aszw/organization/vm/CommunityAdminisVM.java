@@ -38,6 +38,7 @@ public class CommunityAdminisVM extends BaseViewModel {
     private final int finishPageNum = 1;
     //当前页码
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
     //每页条数
     private final int pageSize = 10;
     /**
@@ -74,6 +75,7 @@ public class CommunityAdminisVM extends BaseViewModel {
     public void onRefreshCommands(){
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getCommunityLiost(finishPageNum, pageSize);
     }
 
@@ -113,11 +115,15 @@ public class CommunityAdminisVM extends BaseViewModel {
         }
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), obj.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IOrganizationApi.class)
                 .getCommunityLiost(SPUtils.getInstance().getString("user_token"),requestBody)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<CommunityListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<CommunityListBean> response) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
 
                         // Advances once per successful response, even when the page has no rows.
                         currentPageNum++;

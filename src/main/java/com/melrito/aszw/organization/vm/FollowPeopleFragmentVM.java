@@ -44,6 +44,7 @@ public class FollowPeopleFragmentVM extends BaseViewModel {
     private final int finishPageNum = 1;
     private final int pageSize = 10;
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
     public ObservableField<String> typeId = new ObservableField();
     public ObservableField<SubdistrictBean> SubdistrictData = new ObservableField();
     public ObservableField<CommitteeBean> CommitteeData = new ObservableField();
@@ -86,6 +87,7 @@ public class FollowPeopleFragmentVM extends BaseViewModel {
         // Clear the list and the counter before requesting page 1, or the rows would be appended
         // to the old list.
         currentPageNum = 0;
+        refreshGeneration++;
         getConcernList(finishPageNum, pageSize);
     }
     public void onLoadMoreCommands() {
@@ -149,6 +151,7 @@ public class FollowPeopleFragmentVM extends BaseViewModel {
         }
 
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), obj.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IOrganizationApi.class)
                 .getConcernList(
                          SPUtils.getInstance().getString("user_token"),
@@ -157,6 +160,9 @@ public class FollowPeopleFragmentVM extends BaseViewModel {
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<ConcernListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<ConcernListBean> data) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // The counter moves only on success, so a failed load-more request asks
                         // for the same page again.
                         currentPageNum = currentPageNum + 1;

@@ -41,6 +41,7 @@ public class GridAdminisVM extends BaseViewModel {
      * refresh it is 1, so the next request is page 2.
      */
     private int currentPageNum=0;
+    private int refreshGeneration = 0;
     private static final String TYPE_01 = "type01";
     private GridAdminisVM viewModel;
 
@@ -54,6 +55,7 @@ public class GridAdminisVM extends BaseViewModel {
         // and the EMPTY state.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getCommunityLiost(finishPageNum,pageSize);
     }
 
@@ -73,10 +75,14 @@ public class GridAdminisVM extends BaseViewModel {
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IOrganizationApi.class).getGridAdminisList(SPUtils.getInstance().getString("user_token"),body).compose(NetworkApi
                 .applySchedulers(new BaseListDisposableObserver<GridAdminisBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<GridAdminisBean> myListBaseResponse) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // Counts up only on success, so a failed page is requested again on the
                         // next load-more.
                         currentPageNum++;

@@ -41,6 +41,7 @@ public class AffairsAdminisFragmentVM extends BaseViewModel {
      * again.
      */
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
     private static final String PartyPioneerType01 = "type01";
     public ObservableField<Integer> page = new ObservableField<>();
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
@@ -80,6 +81,7 @@ public class AffairsAdminisFragmentVM extends BaseViewModel {
         // state is shown.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getAffairsList(finishPageNum, pageSize);
     }
 
@@ -104,10 +106,14 @@ public class AffairsAdminisFragmentVM extends BaseViewModel {
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), data.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IPartyApi.class).getAffairsList(SPUtils.getInstance().getString("user_token"),body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<AffairsListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<AffairsListBean> response) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // The counter only moves forward on success.
                         currentPageNum += 1;
                         for (int i = 0; i < response.getRows().size(); i++) {

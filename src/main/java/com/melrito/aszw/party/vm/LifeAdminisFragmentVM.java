@@ -52,6 +52,7 @@ public class LifeAdminisFragmentVM extends BaseViewModel {
      * same page again.
      */
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
     //给RecyclerView添加ObservableList
     public ObservableList<MultiItemViewModel> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
@@ -94,6 +95,7 @@ public class LifeAdminisFragmentVM extends BaseViewModel {
         // duplicates rows.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getLifeList(1,pageSize);
     }
 
@@ -123,12 +125,16 @@ public class LifeAdminisFragmentVM extends BaseViewModel {
             e.printStackTrace();
         }
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), obj.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IPartyApi.class)
                 .getLifeList(SPUtils.getInstance().getString("user_token"), requestBody)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<LifeListBean>() {
 
                     @Override
                     public void onSuccess(MyListBaseResponse<LifeListBean> lifeListBeanMyListBaseResponse) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // For example, after two successful loads this is 2 and the next load-more
                         // asks for page 3.
                         currentPageNum = currentPageNum +1;

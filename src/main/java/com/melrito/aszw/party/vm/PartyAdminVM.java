@@ -48,6 +48,7 @@ public class PartyAdminVM extends BaseViewModel {
     private final int pageSize = 10;
     ////当前的 页数
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
     //搜索关键字
     public ObservableField<String> searchStr = new ObservableField<>("");
     //底部是否显示添加按钮，true显示
@@ -131,6 +132,7 @@ public class PartyAdminVM extends BaseViewModel {
         observableList.clear();
 
         this.currentPageNum = 0;
+        refreshGeneration++;
 
         // Resets the counter to 0 and asks for page 1; success then moves the counter to 1.
         getPartyList(finishPageNum, pageSize);
@@ -172,11 +174,15 @@ public class PartyAdminVM extends BaseViewModel {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), jsonObj.toString());
 
+        final int generation = refreshGeneration;
         NetworkApi.createService(IPartyApi.class)
                 .getPartyList(SPUtils.getInstance().getString("user_token"), requestBody)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<PartyListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<PartyListBean> baseResponse) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
 
                         // Pages are counted by successful responses, not taken from the pageNum
                         // requested.

@@ -43,6 +43,7 @@ public class PartyFlowFragmentVM extends BaseViewModel {
      * Number of pages loaded so far. The next load-more asks for currentPageNum + 1.
      */
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
 
     public UIChangeObservable uc;//刷新 加载
     public ObservableField<Integer> page = new ObservableField<>();
@@ -86,6 +87,7 @@ public class PartyFlowFragmentVM extends BaseViewModel {
         // appending to old rows.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getPartyFlowList(finishPageNum, pageSize);
     }
 
@@ -145,6 +147,7 @@ public class PartyFlowFragmentVM extends BaseViewModel {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body.toString());
 
+        final int generation = refreshGeneration;
         // Every request carries the token stored under "user_token".
         NetworkApi.createService(IPartyApi.class).getPartyFlowList(
                 SPUtils.getInstance().getString("user_token"),
@@ -152,6 +155,9 @@ public class PartyFlowFragmentVM extends BaseViewModel {
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<PartyFlowListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<PartyFlowListBean> myResult) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // Counted only on success, so a failed load-more asks for the same page
                         // again.
                         currentPageNum++;

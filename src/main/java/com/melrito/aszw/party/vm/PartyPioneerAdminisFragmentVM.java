@@ -43,6 +43,7 @@ public class PartyPioneerAdminisFragmentVM extends BaseViewModel {
      * Pages loaded so far. Load-more requests currentPageNum + 1.
      */
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
 
     public UIChangeObservable uc;//刷新 加载
     public ObservableField<Integer> page = new ObservableField<>();
@@ -82,6 +83,7 @@ public class PartyPioneerAdminisFragmentVM extends BaseViewModel {
         // rows.
         observableList.clear();
         currentPageNum = 0;
+        refreshGeneration++;
         getWishList(finishPageNum, pageSize);
     }
 
@@ -130,12 +132,16 @@ public class PartyPioneerAdminisFragmentVM extends BaseViewModel {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), body.toString());
 
+        final int generation = refreshGeneration;
         NetworkApi.createService(IPartyApi.class).getWishList(
                 SPUtils.getInstance().getString("user_token"),
                 requestBody)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<WishListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<WishListBean> myResult) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // Advanced only on success, so a failed load-more retries the same page.
                         currentPageNum++;
                         for (int i = 0; i < myResult.getRows().size(); i++) {
