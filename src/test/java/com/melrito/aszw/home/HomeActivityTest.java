@@ -1,6 +1,7 @@
 package com.melrito.aszw.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import com.melrito.aszw.home.ui.HomeFragment;
 import com.melrito.aszw.home.ui.WorkFragment;
 import com.melrito.aszw.my.ui.MyFragment;
 
+import host.Host;
 import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.junit.Test;
@@ -32,14 +34,15 @@ public class HomeActivityTest extends AppTest {
     }
 
     @Test
-    public void backTwiceLogsOutLocally() {
+    public void backTwiceLogsOut() {
         Activity home = loginAdmin();
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("再按一次退出登录", toast());
         assertEquals("tk-admin-0001", SPUtils.getInstance().getString("user_token"));
         home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals("退出登录成功", toast());
+        assertTrue(Host.waitFor(() -> "退出登录成功".equals(toast())));
         assertEquals("", SPUtils.getInstance().getString("user_token"));
         assertTrue(home.isFinishing());
+        assertFalse(backendAccepts("tk-admin-0001"));
     }
 }

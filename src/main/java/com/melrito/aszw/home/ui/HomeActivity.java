@@ -194,11 +194,7 @@ public class HomeActivity extends BaseActivity<ZwActivityHomeBinding, HomeActivi
             }, 2000);
         } else {
             //退出
-            SPUtils.getInstance().remove("user_token");
-            SPUtils.getInstance().remove("user_id");
-            SPUtils.getInstance().remove("user_info");
-            ToastUtils.showShort("退出登录成功");
-            onBackPressed();
+            viewModel.logout();
         }
     }
 }
