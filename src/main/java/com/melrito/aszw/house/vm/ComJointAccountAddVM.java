@@ -481,6 +481,24 @@ public class ComJointAccountAddVM extends BaseViewModel {
                 }));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pickers still open when the screen goes are closed with it, not kept for the next one.
+        if (selectSubdistrictType != null) {
+            selectSubdistrictType.dismiss();
+            selectSubdistrictType = null;
+        }
+        if (BaseSelectAddressDialog != null) {
+            BaseSelectAddressDialog.dismiss();
+            BaseSelectAddressDialog = null;
+        }
+        if (BaseSelectHousePropertyDialog != null) {
+            BaseSelectHousePropertyDialog.dismiss();
+            BaseSelectHousePropertyDialog = null;
+        }
+    }
+
     private BaseSelectDataDialog selectSubdistrictType;
 
     //显示选择列表

@@ -437,6 +437,16 @@ public class HouseholdListVM extends BaseViewModel {
                 }));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A picker still open when the screen goes is closed with it, not kept for the next one.
+        if (selectHouseType != null) {
+            selectHouseType.dismiss();
+            selectHouseType = null;
+        }
+    }
+
     /**
      * Opens the picker for one level: 0 community, 1 building, 2 unit, 3 floor, 4 house. Any other
      * value finds no list and only shows the "no data" toast.

@@ -600,6 +600,28 @@ public class PartyAdminAddVM extends BaseViewModel {
                 }));
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pickers still open when the screen goes are closed with it, not kept for the next one.
+        if (selectNationType != null) {
+            selectNationType.dismiss();
+            selectNationType = null;
+        }
+        if (selectPeopleType != null) {
+            selectPeopleType.dismiss();
+            selectPeopleType = null;
+        }
+        if (selectEducationType != null) {
+            selectEducationType.dismiss();
+            selectEducationType = null;
+        }
+        if (selectSubdistrictType != null) {
+            selectSubdistrictType.dismiss();
+            selectSubdistrictType = null;
+        }
+    }
+
     private BaseSelectDataDialog selectNationType;
 
     private void showNationType() {
