@@ -126,8 +126,8 @@ public class EventAdminisFragmentVM extends BaseViewModel {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), jsonObject.toString());
 
         final int generation = refreshGeneration;
-        IEventApi loginApi = NetworkApi.createService(IEventApi.class);
-        loginApi.getEventList(SPUtils.getInstance().getString("user_token"), body)
+        IEventApi eventApi = NetworkApi.createService(IEventApi.class);
+        eventApi.getEventList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<EventListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<EventListBean> baseResponse) {
