@@ -288,8 +288,7 @@ public class EventDetailsVM extends BaseViewModel {
         // the upload fails, uploadProve is skipped and the detail is reloaded.
         WaitDialog.show("上传证明中");
         File file = new File(filepath);
-        String ImgStr = "image/*";
-        RequestBody body = RequestBody.create(MediaType.parse(ImgStr), file);
+        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file",file.getName(),body);
         NetworkApi.createService(IOtherApi.class)
                 .uploadSingleFile(SPUtils.getInstance().getString("user_token"),part)
