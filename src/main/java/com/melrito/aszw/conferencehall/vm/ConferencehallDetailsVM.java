@@ -257,7 +257,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
                 .getCommentList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<CommentList>() {
                     @Override
-                    public void onSuccess(MyListBaseResponse<CommentList> hudicRolesBean) {
+                    public void onSuccess(MyListBaseResponse<CommentList> response) {
                         if (generation != refreshGeneration) {
                             return;
                         }
@@ -266,8 +266,8 @@ public class ConferencehallDetailsVM extends BaseViewModel {
                         ConferencehallDetailsVM.this.currentPageNum++;
                         // Rows are appended in server order, newest first, after any rows already
                         // loaded.
-                        for (int i = 0; i < hudicRolesBean.getRows().size(); i++) {
-                            ConferencehallDetailsRvType01VM item = new ConferencehallDetailsRvType01VM(getApplication(), viewModel, hudicRolesBean.getRows().get(i));
+                        for (int i = 0; i < response.getRows().size(); i++) {
+                            ConferencehallDetailsRvType01VM item = new ConferencehallDetailsRvType01VM(getApplication(), viewModel, response.getRows().get(i));
                             item.multiItemType(TYPE_01);
                             observableList.add(item);
                         }
@@ -278,7 +278,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
                         }
                         // Exact equality of total and loaded count marks the end of the list. The
                         // observer sees true here, before the call() below sends null.
-                        if (hudicRolesBean.getTotal().intValue() == observableList.size()) {
+                        if (response.getTotal().intValue() == observableList.size()) {
                             //加载完毕
                             uc.finishLoadmore.setValue(true);
                         }
