@@ -284,8 +284,8 @@ public class WishDetailsVM extends BaseViewModel {
         if (bean.get().getFileIdList() != null) {
             observableList.clear();
             for (int i = 0; i < bean.get().getFileIdList().size(); i++) {
-                RvItemImgVM itemFriendCircleImgVM = new RvItemImgVM(viewModel.getApplication(), viewModel, bean.get().getFileIdList().get(i).getFilePath());
-                observableList.add(itemFriendCircleImgVM);
+                RvItemImgVM imgVM = new RvItemImgVM(viewModel.getApplication(), viewModel, bean.get().getFileIdList().get(i).getFilePath());
+                observableList.add(imgVM);
             }
         }
         // showDispatch is only ever switched on here, never back off.
@@ -343,14 +343,14 @@ public class WishDetailsVM extends BaseViewModel {
                         // example, 3 rows give true, true, false, and a single row gives false.
                         for (int i = 0; i < listResponse.getRows().size(); i++) {
                             if (listResponse.getRows().size() == 1) {
-                                WishHelpRvType01VM itemImportantEventsTimeVM = new WishHelpRvType01VM(getApplication(), viewModel, listResponse.getRows().get(i), statusInt.get(), false);
-                                observableWishHelpList.add(itemImportantEventsTimeVM);
+                                WishHelpRvType01VM helpVM = new WishHelpRvType01VM(getApplication(), viewModel, listResponse.getRows().get(i), statusInt.get(), false);
+                                observableWishHelpList.add(helpVM);
                             } else if (i == listResponse.getRows().size() - 1) {
-                                WishHelpRvType01VM itemImportantEventsTimeVM = new WishHelpRvType01VM(getApplication(), viewModel, listResponse.getRows().get(i), statusInt.get(), false);
-                                observableWishHelpList.add(itemImportantEventsTimeVM);
+                                WishHelpRvType01VM helpVM = new WishHelpRvType01VM(getApplication(), viewModel, listResponse.getRows().get(i), statusInt.get(), false);
+                                observableWishHelpList.add(helpVM);
                             } else {
-                                WishHelpRvType01VM itemImportantEventsTimeVM = new WishHelpRvType01VM(getApplication(), viewModel, listResponse.getRows().get(i), statusInt.get(), true);
-                                observableWishHelpList.add(itemImportantEventsTimeVM);
+                                WishHelpRvType01VM helpVM = new WishHelpRvType01VM(getApplication(), viewModel, listResponse.getRows().get(i), statusInt.get(), true);
+                                observableWishHelpList.add(helpVM);
                             }
                         }
                         uc.finishRefreshing.call();
@@ -432,8 +432,8 @@ public class WishDetailsVM extends BaseViewModel {
                             if (i == 0) {//取第一条数据做上边显示
                                 wishProcessListBean.set(listResponse.getRows().get(0));
                             }
-                            WishProcessRvVM itemImportantEventsTimeVM = new WishProcessRvVM(getApplication(), viewModel, listResponse.getRows().get(i));
-                            observableWishProcessList.add(itemImportantEventsTimeVM);
+                            WishProcessRvVM processVM = new WishProcessRvVM(getApplication(), viewModel, listResponse.getRows().get(i));
+                            observableWishProcessList.add(processVM);
                         }
                     }
 

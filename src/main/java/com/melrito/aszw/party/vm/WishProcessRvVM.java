@@ -28,9 +28,9 @@ public class WishProcessRvVM extends MultiItemViewModel<WishDetailsVM> {
         // Requires a non-null file path list; unlike the wish detail, there is no null check here.
         // Each entry becomes one image item owned by the parent view model.
         for (int i = 0; i < bean.get().getFilePathList().size(); i++) {
-            RvItemImgVM itemFriendCircleImgVM = new RvItemImgVM(viewModel.getApplication(), viewModel,
+            RvItemImgVM imgVM = new RvItemImgVM(viewModel.getApplication(), viewModel,
                     bean.get().getFilePathList().get(i).getFilePath());
-            observableList.add(itemFriendCircleImgVM);
+            observableList.add(imgVM);
         }
     }
 
