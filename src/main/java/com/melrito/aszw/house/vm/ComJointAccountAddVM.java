@@ -489,13 +489,13 @@ public class ComJointAccountAddVM extends BaseViewModel {
             selectSubdistrictType.dismiss();
             selectSubdistrictType = null;
         }
-        if (BaseSelectAddressDialog != null) {
-            BaseSelectAddressDialog.dismiss();
-            BaseSelectAddressDialog = null;
+        if (selectAddressDialog != null) {
+            selectAddressDialog.dismiss();
+            selectAddressDialog = null;
         }
-        if (BaseSelectHousePropertyDialog != null) {
-            BaseSelectHousePropertyDialog.dismiss();
-            BaseSelectHousePropertyDialog = null;
+        if (selectHousePropertyDialog != null) {
+            selectHousePropertyDialog.dismiss();
+            selectHousePropertyDialog = null;
         }
     }
 
@@ -564,14 +564,14 @@ public class ComJointAccountAddVM extends BaseViewModel {
         }
     }
 
-    private BaseSelectDataDialog BaseSelectAddressDialog;
+    private BaseSelectDataDialog selectAddressDialog;
 
     //显示省市区
     private void showAddressType(int type) {
         //没有新建或被释放，就释放
-        if (BaseSelectAddressDialog != null) {
-            BaseSelectAddressDialog.dismiss();
-            BaseSelectAddressDialog = null;
+        if (selectAddressDialog != null) {
+            selectAddressDialog.dismiss();
+            selectAddressDialog = null;
         }
 
         List<BaseEnumsDownBean.TypeDTO> temp = new ArrayList<>();
@@ -601,10 +601,10 @@ public class ComJointAccountAddVM extends BaseViewModel {
         }
 
         if (temp != null && temp.size() > 0) {
-            BaseSelectAddressDialog = new BaseSelectDataDialog(AppManager.getAppManager().currentActivity(),
+            selectAddressDialog = new BaseSelectDataDialog(AppManager.getAppManager().currentActivity(),
                     temp, title);
             int finalTYPE01 = type;
-            BaseSelectAddressDialog.setClickListeners(new BaseSelectDataDialog.onClickListeners() {
+            selectAddressDialog.setClickListeners(new BaseSelectDataDialog.onClickListeners() {
                 @Override
                 public void onClick(String typeText, String typeName, BaseEnumsDownBean.TypeDTO typeDTO) {
                     // Same cascade for the address. A new province clears city and county, and a
@@ -623,47 +623,47 @@ public class ComJointAccountAddVM extends BaseViewModel {
                 }
             });
 
-            BaseSelectAddressDialog.setCancelable(true);
-            BaseSelectAddressDialog.setCanceledOnTouchOutside(true);
-            Window window = BaseSelectAddressDialog.getWindow();
+            selectAddressDialog.setCancelable(true);
+            selectAddressDialog.setCanceledOnTouchOutside(true);
+            Window window = selectAddressDialog.getWindow();
             window.setGravity(Gravity.CENTER);
             //显示
-            BaseSelectAddressDialog.show();
+            selectAddressDialog.show();
             //设置百分百
-            BaseSelectAddressDialog.initNPV();
+            selectAddressDialog.initNPV();
         } else {
             ToastUtils.showShort("无列表数据");
         }
     }
 
-    private BaseSelectDataDialog BaseSelectHousePropertyDialog;
+    private BaseSelectDataDialog selectHousePropertyDialog;
 
     //显示房屋性质列表
     private void showSelectHouseProperty() {
         //没有新建或被释放，就释放
-        if (BaseSelectHousePropertyDialog != null) {
-            BaseSelectHousePropertyDialog.dismiss();
-            BaseSelectHousePropertyDialog = null;
+        if (selectHousePropertyDialog != null) {
+            selectHousePropertyDialog.dismiss();
+            selectHousePropertyDialog = null;
         }
 
         if (housePropertyList.get() != null && housePropertyList.get().size() > 0) {
-            BaseSelectHousePropertyDialog = new BaseSelectDataDialog(AppManager.getAppManager().currentActivity(),
+            selectHousePropertyDialog = new BaseSelectDataDialog(AppManager.getAppManager().currentActivity(),
                     housePropertyList.get(), "选择房屋性质");
-            BaseSelectHousePropertyDialog.setClickListeners(new BaseSelectDataDialog.onClickListeners() {
+            selectHousePropertyDialog.setClickListeners(new BaseSelectDataDialog.onClickListeners() {
                 @Override
                 public void onClick(String dictValue, String dictKey, BaseEnumsDownBean.TypeDTO dto) {
                     selectHouseProperty.set(dto);
                 }
             });
 
-            BaseSelectHousePropertyDialog.setCancelable(true);
-            BaseSelectHousePropertyDialog.setCanceledOnTouchOutside(true);
-            Window window = BaseSelectHousePropertyDialog.getWindow();
+            selectHousePropertyDialog.setCancelable(true);
+            selectHousePropertyDialog.setCanceledOnTouchOutside(true);
+            Window window = selectHousePropertyDialog.getWindow();
             window.setGravity(Gravity.CENTER);
             //显示
-            BaseSelectHousePropertyDialog.show();
+            selectHousePropertyDialog.show();
             //设置百分百
-            BaseSelectHousePropertyDialog.initNPV();
+            selectHousePropertyDialog.initNPV();
         } else {
             ToastUtils.showShort("无列表数据");
         }
