@@ -1,5 +1,5 @@
 // Stand-in for the app's REST backend (not available): one HTTP server on 127.0.0.1:19530 answering every endpoint the
-// app's Retrofit interfaces call (shared/gaps/backend.md) from an in-memory store per resource, filled from
+// app's Retrofit interfaces call from an in-memory store per resource, filled from
 // stubs/server/seed.json (path: system property stub.server.seed). Envelopes {code,msg,data} / {code,msg,total,rows};
 // code 0 = ok, 500 = error with msg, 401 = missing/unknown token header; login answers code 200. HTTP status is always 200.
 package stub.server;

@@ -10,7 +10,7 @@ import com.melrito.aszw.R;
 
 import org.junit.Test;
 
-/** CON-1: the post list with its status tabs and the live search. */
+/** The post list with its status tabs and the live search. */
 public class ConferencehallActivityTest extends HallTest {
 
     @Test

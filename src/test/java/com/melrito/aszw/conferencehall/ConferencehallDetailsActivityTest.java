@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** CON-3, CON-5, CON-6, CON-7: a post's detail, its comments and the actions on it. */
+/** A post's detail, its comments and the actions on it. */
 public class ConferencehallDetailsActivityTest extends HallTest {
 
     private Activity detail(Activity list, String title) {

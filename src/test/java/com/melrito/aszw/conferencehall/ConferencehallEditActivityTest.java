@@ -15,7 +15,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** CON-2, CON-4: writing a new post and editing one that is not enabled yet. */
+/** Writing a new post and editing one that is not enabled yet. */
 public class ConferencehallEditActivityTest extends HallTest {
 
     @Test

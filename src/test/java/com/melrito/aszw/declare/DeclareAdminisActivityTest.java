@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** DEC-1 … DEC-4: declaration forms, their switch, their submissions and one submission. */
+/** Declaration forms, their switch, their submissions and one submission. */
 public class DeclareAdminisActivityTest extends AppTest {
 
     private View row(Activity screen, int i) {

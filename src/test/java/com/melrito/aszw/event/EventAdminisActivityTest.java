@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import support.AppTest;
 
-/** EVT-1: the application list with its tabs and counts. */
+/** The application list with its tabs and counts. */
 public class EventAdminisActivityTest extends AppTest {
 
     /** The list of the selected tab. */

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import support.AppTest;
 
-/** EVT-2 … EVT-7: an application's detail screen and what its button does by state and permission. */
+/** An application's detail screen and what its button does by state and permission. */
 public class EventDetailsActivityTest extends AppTest {
 
     /** Opens the 事项办理 tile and taps the row (newest first: 0 王建国 pending, 1 孙丽 in progress, 2 赵磊 done). */

@@ -29,7 +29,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** EXP-1 … EXP-3: exposure reports, their audit and their detail. */
+/** Exposure reports, their audit and their detail. */
 public class ExposureAdminisActivityTest extends AppTest {
 
     private RecyclerView page(Activity list) {

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** HOME-1: the app shell after login. */
+/** The app shell after login. */
 public class HomeActivityTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** HOME-2: the 首页 tab, one section of tiles per top-level menu of GET /system/menu/user. */
+/** The 首页 tab, one section of tiles per top-level menu of GET /system/menu/user. */
 public class HomeFragmentTest extends AppTest {
 
     @Test

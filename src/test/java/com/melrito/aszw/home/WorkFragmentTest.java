@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** HOME-3: the 工作台 tab, counters from the dashboard endpoints and shortcuts enabled by the menu. */
+/** The 工作台 tab, counters from the dashboard endpoints and shortcuts enabled by the menu. */
 public class WorkFragmentTest extends AppTest {
 
     /** The count shown above a label. */

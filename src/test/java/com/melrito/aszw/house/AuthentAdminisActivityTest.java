@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** HOU-1 and HOU-2: the resident-authentication list and its approve / reject buttons. */
+/** The resident-authentication list and its approve / reject buttons. */
 public class AuthentAdminisActivityTest extends HouseTest {
 
     /** 工作台 → 居民认证 待审核 (the last 待审核 cell of the tab). */

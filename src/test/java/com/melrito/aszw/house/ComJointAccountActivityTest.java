@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** HOU-3 and HOU-6: the 小区 / 联户 tabs, their search and the delete button. */
+/** The 小区 / 联户 tabs, their search and the delete button. */
 public class ComJointAccountActivityTest extends HouseTest {
 
     @Test

@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** HOU-4 and HOU-5: adding, viewing and editing a 小区 / 联户. */
+/** Adding, viewing and editing a 小区 / 联户. */
 public class ComJointAccountAddActivityTest extends HouseTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** HOU-7: finding a house level by level or by a search text. */
+/** Finding a house level by level or by a search text. */
 public class HousePropertyActivityTest extends HouseTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** HOU-8 to HOU-10: a house's people, sending them back for re-review and moving them out. */
+/** A house's people, sending them back for re-review and moving them out. */
 public class HousePropertyDetailActivityTest extends HouseTest {
 
     /** 房产管理 → search a name → pick the house. */

@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** HOU-11 and HOU-12: households filtered level by level or by a search pick, and a household's members. */
+/** Households filtered level by level or by a search pick, and a household's members. */
 public class HouseholdListActivityTest extends HouseTest {
 
     @Test

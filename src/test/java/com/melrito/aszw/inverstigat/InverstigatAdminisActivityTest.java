@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** INV-1 … INV-4: questionnaires, their switch, their answer sheets and one sheet. */
+/** Questionnaires, their switch, their answer sheets and one sheet. */
 public class InverstigatAdminisActivityTest extends AppTest {
 
     private View row(Activity screen, int i) {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import support.AppTest;
 
-/** MY-1..4: the 我的 tab and its dialogs. */
+/** The 我的 tab and its dialogs. */
 public class MyFragmentTest extends AppTest {
 
     private Activity my(String user, String password) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** NOT-1: the announcement list, tabs 全部 / 待审核(n) with type chips, pages of 10. */
+/** The announcement list, tabs 全部 / 待审核(n) with type chips, pages of 10. */
 public class NoticeAdminisActivityTest extends AppTest {
 
     /** The tab pages in order: 全部, 待审核. */

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** NOT-4, NOT-5: an announcement opened from the list in other.ui.DetailsActivity, and its review. */
+/** An announcement opened from the list in other.ui.DetailsActivity, and its review. */
 public class NoticeDetailsTest extends AppTest {
 
     private Activity list(String user, String password) {

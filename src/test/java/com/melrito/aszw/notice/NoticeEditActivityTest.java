@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import support.AppTest;
 
-/** NOT-2, NOT-3: the announcement editor; OTH-2: media picked in it is uploaded through BaseRepository. */
+/** The announcement editor; media picked in it is uploaded through BaseRepository. */
 public class NoticeEditActivityTest extends AppTest {
 
     private static final String FILES = "http://service.example:19530/files/f";

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** ORG-5: the community list with its texts, member and image dialogs and the enable switch. */
+/** The community list with its texts, member and image dialogs and the enable switch. */
 public class CommunityAdminisActivityTest extends OrgTest {
 
     private void back(Activity activity) {

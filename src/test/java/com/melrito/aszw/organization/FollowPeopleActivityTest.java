@@ -14,7 +14,7 @@ import host.Host;
 
 import org.junit.Test;
 
-/** ORG-1, ORG-3, ORG-4: the people-of-concern list. */
+/** The people-of-concern list. */
 public class FollowPeopleActivityTest extends OrgTest {
 
     @Test

@@ -12,7 +12,7 @@ import host.Host;
 
 import org.junit.Test;
 
-/** ORG-2: adding a person of concern. */
+/** Adding a person of concern. */
 public class FollowPeopleAddActivityTest extends OrgTest {
 
     private void fill(Activity add, int row, String text) {

@@ -7,7 +7,7 @@ import android.app.Activity;
 
 import org.junit.Test;
 
-/** ORG-6: the grid list. */
+/** The grid list. */
 public class GridAdminisActivityTest extends OrgTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import support.AppTest;
 
-/** OTH-1: the full-screen photo viewer /base/PhotoView. */
+/** The full-screen photo viewer /base/PhotoView. */
 public class PhotoViewActivityTest extends AppTest {
 
     private static final String IMAGE = "http://service.example:19530/files/f1";

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import support.AppTest;
 
-/** OTH-3: the generic rich-text editor, opened by its route (no screen of the app builds it). */
+/** The generic rich-text editor, opened by its route (no screen of the app builds it). */
 public class TextEditActivityTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** PAR-1..4: 党务公开 list with its tabs, add and edit, detail, audit. */
+/** 党务公开 list with its tabs, add and edit, detail, audit. */
 public class AffairsAdminisActivityTest extends ArticleTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** PAR-5..8: 学习教育 list with its tabs and type chips, add (type, visibility, importance) and edit, detail, audit. */
+/** 学习教育 list with its tabs and type chips, add (type, visibility, importance) and edit, detail, audit. */
 public class EducationAdminisActivityTest extends ArticleTest {
 
     @Test

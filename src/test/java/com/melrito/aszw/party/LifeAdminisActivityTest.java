@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** PAR-9..12: 组织生活 list with its tabs, add and edit, detail, audit. */
+/** 组织生活 list with its tabs, add and edit, detail, audit. */
 public class LifeAdminisActivityTest extends ArticleTest {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** PAR-13..16: party member list, add, view/edit, remove. */
+/** Party member list, add, view/edit, remove. */
 public class PartyAdminActivityTest extends PartyAppTest {
 
     private Activity openList(Activity home) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** PAR-17 and PAR-18: floating members by status, and approving a pending registration. */
+/** Floating members by status, and approving a pending registration. */
 public class PartyFlowActivityTest extends PartyAppTest {
 
     private Activity openList(Activity home) {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** PAR-19: the wish list with status tabs and their counts. */
+/** The wish list with status tabs and their counts. */
 public class PartyPioneerAdminisActivityTest extends PartyAppTest {
 
     @Test

@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** PAR-20..24: a wish's details, audit, dispatch, assignment and process review. */
+/** A wish's details, audit, dispatch, assignment and process review. */
 public class WishDetailsActivityTest extends PartyAppTest {
 
     /** Opens the wish at the list position (w1..w4 newest first) and waits for the text. */
