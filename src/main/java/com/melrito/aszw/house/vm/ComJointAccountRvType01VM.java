@@ -12,6 +12,7 @@ import com.melrito.mvvmframe.base.bean.RxBusBean;
 import com.melrito.mvvmframe.base.network.BaseDisposableObserver;
 import com.melrito.mvvmframe.base.network.NetworkApi;
 import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.dialogs.TipDialog;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import me.goldze.mvvmhabit.base.MultiItemViewModel;
@@ -85,8 +86,8 @@ public class ComJointAccountRvType01VM extends MultiItemViewModel<ComJointAccoun
                 .compose(NetworkApi.applySchedulers(new BaseDisposableObserver<String>() {
                     @Override
                     public void onSuccess(String response) {
-                        // The wait dialog closes on both paths. A failure shows no message to the
-                        // user.
+                        // The wait dialog closes here. A failure replaces it with the error
+                        // message.
                         WaitDialog.dismiss();
                         ToastUtils.showShort("移除成功");
                         // The list is not changed here. A subscriber listening for the key
@@ -96,7 +97,7 @@ public class ComJointAccountRvType01VM extends MultiItemViewModel<ComJointAccoun
                     }
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        WaitDialog.dismiss();
+                        TipDialog.show(errorMsg, WaitDialog.TYPE.ERROR);
                     }
                 }));
 
