@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import support.AppTest;
 
-/** EVT-2 … EVT-7: an application's detail screen and what its button does by state and permission. */
+/** An application's detail screen and what its button does by state and permission. */
 public class EventDetailsActivityTest extends AppTest {
 
     /** Opens the 事项办理 tile and taps the row (newest first: 0 王建国 pending, 1 孙丽 in progress, 2 赵磊 done). */
@@ -92,6 +92,7 @@ public class EventDetailsActivityTest extends AppTest {
         assertFalse(texts(detail).contains("上传证明"));
         click(detail, "盖章");
         assertTrue(Host.waitFor(() -> texts(detail).contains("上传证明")));
+        assertFalse(texts(detail).contains("盖章"));
         assertTrue(stored("ma2").contains("\"proveState\":1"));
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import support.AppTest;
 
-/** MY-1..4: the 我的 tab and its dialogs. */
+/** The 我的 tab and its dialogs. */
 public class MyFragmentTest extends AppTest {
 
     private Activity my(String user, String password) {
@@ -82,9 +82,10 @@ public class MyFragmentTest extends AppTest {
 
         click(home, "注销登录");
         press(R.id.bt_determine);
-        assertEquals("退出登录成功", toast());
+        assertTrue(Host.waitFor(() -> "退出登录成功".equals(toast())));
         assertEquals("", SPUtils.getInstance().getString("user_token"));
         assertEquals("", SPUtils.getInstance().getString("user_info"));
         assertTrue(home.isFinishing());
+        assertFalse(backendAccepts("tk-admin-0001"));
     }
 }

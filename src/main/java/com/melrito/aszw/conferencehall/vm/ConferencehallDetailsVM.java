@@ -137,6 +137,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
         // With finishPageNum = 1 this is 0. After two loaded pages the counter is 2, and load-more
         // asks for page 3.
         currentPageNum = finishPageNum - 1;
+        refreshGeneration++;
         //获取列表
         getCommentList(finishPageNum, pageSize);
     }
@@ -168,6 +169,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
     private final int finishPageNum = 1;
     private final int pageSize = 20;
     private int currentPageNum = 0;
+    private int refreshGeneration = 0;
 
     public ConferencehallDetailsVM(Application application) {
         super(application);
@@ -250,18 +252,22 @@ public class ConferencehallDetailsVM extends BaseViewModel {
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), object.toString());
+        final int generation = refreshGeneration;
         NetworkApi.createService(IConferencehallApi.class)
                 .getCommentList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<CommentList>() {
                     @Override
-                    public void onSuccess(MyListBaseResponse<CommentList> hudicRolesBean) {
+                    public void onSuccess(MyListBaseResponse<CommentList> response) {
+                        if (generation != refreshGeneration) {
+                            return;
+                        }
                         // The page counter advances only on success, so a failed load-more retries
                         // the same page.
                         ConferencehallDetailsVM.this.currentPageNum++;
                         // Rows are appended in server order, newest first, after any rows already
                         // loaded.
-                        for (int i = 0; i < hudicRolesBean.getRows().size(); i++) {
-                            ConferencehallDetailsRvType01VM item = new ConferencehallDetailsRvType01VM(getApplication(), viewModel, hudicRolesBean.getRows().get(i));
+                        for (int i = 0; i < response.getRows().size(); i++) {
+                            ConferencehallDetailsRvType01VM item = new ConferencehallDetailsRvType01VM(getApplication(), viewModel, response.getRows().get(i));
                             item.multiItemType(TYPE_01);
                             observableList.add(item);
                         }
@@ -272,7 +278,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
                         }
                         // Exact equality of total and loaded count marks the end of the list. The
                         // observer sees true here, before the call() below sends null.
-                        if (hudicRolesBean.getTotal().intValue() == observableList.size()) {
+                        if (response.getTotal().intValue() == observableList.size()) {
                             //加载完毕
                             uc.finishLoadmore.setValue(true);
                         }
@@ -302,6 +308,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
      */
     private void updateCommentPost(ConferencehallListBean bean, Integer status, String str) {
         WaitDialog.show(str + "中");
+        final Integer oldStatus = bean.getStatus();
         // The whole held post, with its new status, is serialized as the update body.
         bean.setStatus(status);
         String jsonStrEdit = new Gson().toJson(bean);
@@ -320,6 +327,7 @@ public class ConferencehallDetailsVM extends BaseViewModel {
 
                     @Override
                     public void onFailure(Throwable e, String err) {
+                        bean.setStatus(oldStatus);
                         TipDialog.show(err, WaitDialog.TYPE.ERROR);
                     }
                 }));

@@ -76,6 +76,8 @@ public class EventDetailsVM extends BaseViewModel {
                         //盖章
                         buttonStr.set("盖章");
                         isShowBt.set(true);
+                    }else {
+                        isShowBt.set(false);
                     }
                 }else {
                     isShowBt.set(false);
@@ -286,8 +288,7 @@ public class EventDetailsVM extends BaseViewModel {
         // the upload fails, uploadProve is skipped and the detail is reloaded.
         WaitDialog.show("上传证明中");
         File file = new File(filepath);
-        String ImgStr = "image/*";
-        RequestBody body = RequestBody.create(MediaType.parse(ImgStr), file);
+        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file",file.getName(),body);
         NetworkApi.createService(IOtherApi.class)
                 .uploadSingleFile(SPUtils.getInstance().getString("user_token"),part)
@@ -298,6 +299,7 @@ public class EventDetailsVM extends BaseViewModel {
                     }
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        TipDialog.show(errorMsg, WaitDialog.TYPE.ERROR);
                         onRefreshCommands();
                     }
                 }));

@@ -184,19 +184,17 @@ public class HomeActivity extends BaseActivity<ZwActivityHomeBinding, HomeActivi
         if (!isExit) {
             isExit = true;
             ToastUtils.showShort("再按一次退出登录");
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     isExit = false;
+                    timer.cancel();
                 }
             }, 2000);
         } else {
             //退出
-            SPUtils.getInstance().remove("user_token");
-            SPUtils.getInstance().remove("user_id");
-            SPUtils.getInstance().remove("user_info");
-            ToastUtils.showShort("退出登录成功");
-            onBackPressed();
+            viewModel.logout();
         }
     }
 }
