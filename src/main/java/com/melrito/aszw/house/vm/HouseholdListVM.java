@@ -60,7 +60,7 @@ public class HouseholdListVM extends BaseViewModel {
      * in onSuccess, so a failed page is requested again on the next load-more.
      */
     private int currentPageNum = 0;               //当前页数
-    private int listGeneration = 0;
+    private int refreshGeneration = 0;
 
     public ObservableField<String> searchStr = new ObservableField<>("");
     public ObservableField<List<BaseEnumsDownBean.TypeDTO>> communityList = new ObservableField<>();
@@ -309,7 +309,7 @@ public class HouseholdListVM extends BaseViewModel {
         // Cleared first so rows from the previous filter are not mixed with page 1 of the new one.
         observableList.clear();
         currentPageNum = 0;
-        listGeneration++;
+        refreshGeneration++;
         getHouseholdList(finishPageNum, pageSize);
     }
 
@@ -354,13 +354,13 @@ public class HouseholdListVM extends BaseViewModel {
             RequestBody body = RequestBody.create(
                     MediaType.parse("application/json"),
                     object.toString());
-            final int generation = listGeneration;
+            final int generation = refreshGeneration;
             NetworkApi.createService(IAuthentApi.class)
                     .getHouseholdList(SPUtils.getInstance().getString("user_token"), body)
                     .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<HouseholdListBean>() {
                         @Override
                         public void onSuccess(MyListBaseResponse<HouseholdListBean> data) {
-                            if (generation != listGeneration) {
+                            if (generation != refreshGeneration) {
                                 return;
                             }
                             // Incremented even when the page has no rows.

@@ -43,7 +43,7 @@ public class EducationAdminisFragmentVM extends BaseViewModel {
     private final int finishPageNum = 1;//首页页码
     private final int pageSize = 10;//每页多少条数据
     private int currentPageNum = 0;//当前页码
-    private int requestGeneration = 0;
+    private int refreshGeneration = 0;
 
     /**
      * Must be set through setInitData before loading, because getEducationList unboxes page.get()
@@ -128,7 +128,7 @@ public class EducationAdminisFragmentVM extends BaseViewModel {
         observableList.clear();
         //重置页码
         currentPageNum = 0;
-        requestGeneration++;
+        refreshGeneration++;
         // The list is cleared and the counter reset before the request, because the response only
         // appends rows.
         getEducationList(finishPageNum, pageSize);
@@ -183,14 +183,14 @@ public class EducationAdminisFragmentVM extends BaseViewModel {
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
-        final int generation = requestGeneration;
+        final int generation = refreshGeneration;
 
         NetworkApi.createService(IPartyApi.class)
                 .getEducationList(SPUtils.getInstance().getString("user_token"), body)
                 .compose(NetworkApi.applySchedulers(new BaseListDisposableObserver<EducationListBean>() {
                     @Override
                     public void onSuccess(MyListBaseResponse<EducationListBean> response) {
-                        if (generation != requestGeneration) {
+                        if (generation != refreshGeneration) {
                             return;
                         }
                         // Counted only on success, which keeps the page numbers in step with the
