@@ -231,8 +231,8 @@ public class ZwPartyAdminAddActivityBindingImpl extends ZwPartyAdminAddActivityB
     private InverseBindingListener mboundView14androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.bean.getCeritficateNo()
-            //         is viewModel.bean.setCeritficateNo((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.bean.getNativePlace()
+            //         is viewModel.bean.setNativePlace((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView14);
             // localize variables for thread safety
             // viewModel.bean
@@ -259,7 +259,7 @@ public class ZwPartyAdminAddActivityBindingImpl extends ZwPartyAdminAddActivityB
                     viewModelBeanJavaLangObjectNull = (viewModelBeanGet) != (null);
                     if (viewModelBeanJavaLangObjectNull) {
 
-                        viewModelBeanGet.setCeritficateNo(((String) (callbackArg_0)));
+                        viewModelBeanGet.setNativePlace(((String) (callbackArg_0)));
                     }
                 }
             }
@@ -490,8 +490,8 @@ public class ZwPartyAdminAddActivityBindingImpl extends ZwPartyAdminAddActivityB
     private InverseBindingListener mboundView31androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.bean.getPhone()
-            //         is viewModel.bean.setPhone((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.bean.getGridGroup()
+            //         is viewModel.bean.setGridGroup((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView31);
             // localize variables for thread safety
             // viewModel.bean
@@ -518,7 +518,7 @@ public class ZwPartyAdminAddActivityBindingImpl extends ZwPartyAdminAddActivityB
                     viewModelBeanJavaLangObjectNull = (viewModelBeanGet) != (null);
                     if (viewModelBeanJavaLangObjectNull) {
 
-                        viewModelBeanGet.setPhone(((String) (callbackArg_0)));
+                        viewModelBeanGet.setGridGroup(((String) (callbackArg_0)));
                     }
                 }
             }
@@ -938,6 +938,8 @@ public class ZwPartyAdminAddActivityBindingImpl extends ZwPartyAdminAddActivityB
         String viewModelBeanGetPost = null;
         String viewModelBeanGetAddress = null;
         String viewModelBeanGetPhone = null;
+        String viewModelBeanGetNativePlace = null;
+        String viewModelBeanGetGridGroup = null;
         int bottomVisibility = 0;
         String gridPlaceholder = null;
         String streetPlaceholder = null;
@@ -1322,6 +1324,8 @@ public class ZwPartyAdminAddActivityBindingImpl extends ZwPartyAdminAddActivityB
                     viewModelBeanGetPartyBranch = viewModelBeanGet.getPartyBranch();
                     viewModelBeanGetJoinTime = viewModelBeanGet.getJoinTime();
                     viewModelBeanGetCeritficateNo = viewModelBeanGet.getCeritficateNo();
+                    viewModelBeanGetNativePlace = viewModelBeanGet.getNativePlace();
+                    viewModelBeanGetGridGroup = viewModelBeanGet.getGridGroup();
                 }
             }
             if ((dirtyFlags & 0xc800L) != 0) {
@@ -1525,14 +1529,14 @@ public class ZwPartyAdminAddActivityBindingImpl extends ZwPartyAdminAddActivityB
             TextViewBindingAdapter.setText(this.etContent, viewModelBeanGetName);
             TextViewBindingAdapter.setText(this.mboundView12, viewModelBeanGetCeritficateNo);
             TextViewBindingAdapter.setText(this.mboundView13, viewModelBeanGetAge);
-            TextViewBindingAdapter.setText(this.mboundView14, viewModelBeanGetCeritficateNo);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelBeanGetNativePlace);
             TextViewBindingAdapter.setText(this.mboundView25, viewModelBeanGetPartyBranch);
             TextViewBindingAdapter.setText(this.mboundView26, viewModelBeanGetJoinTime);
             TextViewBindingAdapter.setText(this.mboundView27, viewModelBeanGetBecomeTime);
             TextViewBindingAdapter.setText(this.mboundView28, viewModelBeanGetPost);
             TextViewBindingAdapter.setText(this.mboundView29, viewModelBeanGetAddress);
             TextViewBindingAdapter.setText(this.mboundView30, viewModelBeanGetPhone);
-            TextViewBindingAdapter.setText(this.mboundView31, viewModelBeanGetPhone);
+            TextViewBindingAdapter.setText(this.mboundView31, viewModelBeanGetGridGroup);
         }
         // Text watchers are attached only on the invalidateAll bit, so only the first pass after
         // construction attaches them. setViewModel does not re-attach them; the listeners find the

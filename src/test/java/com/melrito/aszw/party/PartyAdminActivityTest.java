@@ -52,6 +52,8 @@ public class PartyAdminActivityTest extends PartyAppTest {
         fill(add, "姓名", "王芳芳");
         fill(add, "身份证号", "110101199001010028");
         fill(add, "移动电话", "13700000009");
+        fill(add, "籍贯", "山东济南");
+        fill(add, "网格小组", "第三小组");
         click(add, "女");
         click(add, "民族");
         assertEquals("选择民族类型", pick("回族"));
@@ -72,7 +74,8 @@ public class PartyAdminActivityTest extends PartyAppTest {
         assertEquals("新增成功", toast());
         assertTrue(add.isFinishing());
         Activity member = openMember(list, 0);
-        assertTrue(texts(member).containsAll(Arrays.asList("王芳芳", "回族", "大专", "预备党员", "东城街道", "和平社区", "和平一网格")));
+        assertTrue(texts(member).containsAll(Arrays.asList("王芳芳", "回族", "大专", "预备党员", "东城街道", "和平社区", "和平一网格",
+                "110101199001010028", "山东济南", "13700000009", "第三小组")));
     }
 
     @Test

@@ -28,6 +28,8 @@ public class PartyListBean implements Parcelable {
     private String becomeTime;
     private String partyBranch;
     private String post;
+    private String nativePlace;
+    private String gridGroup;
 
     public String getId() {
         return id;
@@ -189,6 +191,22 @@ public class PartyListBean implements Parcelable {
         this.post = post;
     }
 
+    public String getNativePlace() {
+        return nativePlace;
+    }
+
+    public void setNativePlace(String nativePlace) {
+        this.nativePlace = nativePlace;
+    }
+
+    public String getGridGroup() {
+        return gridGroup;
+    }
+
+    public void setGridGroup(String gridGroup) {
+        this.gridGroup = gridGroup;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -216,6 +234,8 @@ public class PartyListBean implements Parcelable {
         dest.writeString(this.becomeTime);
         dest.writeString(this.partyBranch);
         dest.writeString(this.post);
+        dest.writeString(this.nativePlace);
+        dest.writeString(this.gridGroup);
     }
 
     public PartyListBean() {
@@ -242,6 +262,8 @@ public class PartyListBean implements Parcelable {
         this.becomeTime = in.readString();
         this.partyBranch = in.readString();
         this.post = in.readString();
+        this.nativePlace = in.readString();
+        this.gridGroup = in.readString();
     }
 
     public static final Creator<PartyListBean> CREATOR = new Creator<PartyListBean>() {
