@@ -298,7 +298,10 @@ public final class StubServer {
             return ok(null);
         });
         r("POST /resource/housePersonView/returnPerson", StubServer::returnPerson);
-        r("POST /resource/housePersonView/removePerson", StubServer::returnPerson);
+        r("POST /resource/housePersonView/removePerson", q -> {
+            rows("housePerson").remove(find("housePerson", s(q.body, "id")));
+            return ok("操作成功");
+        });
     }
 
     // ---- dispatch ----
@@ -602,24 +605,21 @@ public final class StubServer {
         return row;
     }
 
-    /** Re-review ({removePersonDTOS,remark}) moves the persons back to pending authentication; move-out ({id}) removes. */
+    /** Re-review ({removePersonDTOS,remark}) moves the persons back to pending authentication. */
     static JsonObject returnPerson(Req q) {
         JsonArray list = q.body.has("removePersonDTOS") ? q.body.getAsJsonArray("removePersonDTOS") : new JsonArray();
-        if (list.size() == 0) list.add(q.body);
         for (JsonElement e : list) {
             JsonObject p = find("housePerson", s(e.getAsJsonObject(), "id"));
             rows("housePerson").remove(p);
-            if (q.body.has("removePersonDTOS")) {
-                JsonObject a = p.deepCopy();
-                a.addProperty("id", String.valueOf(++nextId));
-                a.addProperty("status", "0");
-                a.addProperty("isApp", "1");
-                a.addProperty("remark", s(q.body, "remark"));
-                a.addProperty("address", s(houseRow(find("house", s(p, "houseId"))), "address"));
-                a.addProperty("submitTime", now());
-                a.addProperty("createTime", now());
-                rows("personAuth").add(a);
-            }
+            JsonObject a = p.deepCopy();
+            a.addProperty("id", String.valueOf(++nextId));
+            a.addProperty("status", "0");
+            a.addProperty("isApp", "1");
+            a.addProperty("remark", s(q.body, "remark"));
+            a.addProperty("address", s(houseRow(find("house", s(p, "houseId"))), "address"));
+            a.addProperty("submitTime", now());
+            a.addProperty("createTime", now());
+            rows("personAuth").add(a);
         }
         return ok("操作成功");
     }

@@ -138,7 +138,7 @@ public class HousePropertyDetailRvType01VM extends MultiItemViewModel<HousePrope
             e.printStackTrace();
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), String.valueOf(jsonObject));
-        NetworkApi.createService(IAuthentApi.class).returnPerson(SPUtils.getInstance().getString("user_token"), body).compose(NetworkApi.applySchedulers(new BaseDisposableObserver<String>() {
+        NetworkApi.createService(IAuthentApi.class).removePerson(SPUtils.getInstance().getString("user_token"), body).compose(NetworkApi.applySchedulers(new BaseDisposableObserver<String>() {
             @Override
             public void onSuccess(String  data) {
                 RxBus.getDefault().post(new RxBusBean("HousePropertyDetailRefresh", null));
