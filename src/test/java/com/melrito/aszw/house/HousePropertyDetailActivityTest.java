@@ -32,6 +32,12 @@ public class HousePropertyDetailActivityTest extends HouseTest {
     }
 
     @Test
+    public void theOwnersCertificateTypeIsTheOneTheyHold() {
+        Activity house = house(tile("房产管理"), "孙丽");
+        assertTrue(texts(house).containsAll(Arrays.asList("孙丽", "护照", "E10203040")));
+    }
+
+    @Test
     public void aHouseWithoutOwnerShowsNoPeopleAndNoReturnButton() {
         Activity house = house(tile("房产管理"), "赵磊");
         assertEquals(Arrays.asList("返回", "房屋详情", "业主"), texts(house));

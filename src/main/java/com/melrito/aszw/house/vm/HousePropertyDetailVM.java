@@ -122,11 +122,11 @@ public class HousePropertyDetailVM  extends BaseViewModel {
                     @Override
                     public void onSuccess(BaseEnumsDownBean  baseEnumsDownBean) {
                         // certificateType stays unset when the dictionary has no entries, the
-                        // house has no certificate type, or every entry is null.
+                        // house has no certificate type, or no entry has the house's type as its value.
                         if(baseEnumsDownBean.getCertificate_type()!=null){
                             for (int i = 0; i < baseEnumsDownBean.getCertificate_type().size(); i++) {
                                 if(houseIdBean.get()!=null&&houseIdBean.get().getCertificateType()!=null&&!houseIdBean.get().getCertificateType().isEmpty()){
-                                    if(baseEnumsDownBean.getCertificate_type().get(i)!=null){
+                                    if(baseEnumsDownBean.getCertificate_type().get(i)!=null&&houseIdBean.get().getCertificateType().equals(baseEnumsDownBean.getCertificate_type().get(i).getDictValue())){
                                         certificateType.set(baseEnumsDownBean.getCertificate_type().get(i));
                                         break;
                                     }
