@@ -12,10 +12,14 @@ import android.widget.Switch;
 import com.melrito.aszw.R;
 import com.melrito.aszw.declare.ui.DeclareListActivity;
 import com.melrito.aszw.other.ui.FormDetailsActivity;
+import com.melrito.mvvmframe.base.api.BaseApi;
+import com.melrito.mvvmframe.base.network.NetworkApi;
 
 import host.Host;
 
 import java.util.Arrays;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.junit.Test;
 
@@ -61,6 +65,17 @@ public class DeclareAdminisActivityTest extends AppTest {
         toggle(row(forms, 1)).performClick();
         settle();
         assertTrue(toggle(row(openForms(home), 1)).isChecked());
+    }
+
+    @Test
+    public void aRefusedChangePutsTheSwitchBack() {
+        Activity forms = openForms(loginAdmin());
+        NetworkApi.createService(BaseApi.class).requestAuthLogout(SPUtils.getInstance().getString("user_token")).blockingFirst();
+        for (int i = 0; i < 2; i++) {
+            toggle(row(forms, 0)).performClick();
+            assertTrue(Host.waitFor(() -> texts(forms).contains("登录状态已过期，请重新登录") && toggle(row(forms, 0)).isChecked()));
+            settle();
+        }
     }
 
     @Test

@@ -12,10 +12,14 @@ import android.widget.Switch;
 import com.melrito.aszw.R;
 import com.melrito.aszw.inverstigat.ui.InverstigatListActivity;
 import com.melrito.aszw.other.ui.FormDetailsActivity;
+import com.melrito.mvvmframe.base.api.BaseApi;
+import com.melrito.mvvmframe.base.network.NetworkApi;
 
 import host.Host;
 
 import java.util.Arrays;
+
+import me.goldze.mvvmhabit.utils.SPUtils;
 
 import org.junit.Test;
 
@@ -61,6 +65,17 @@ public class InverstigatAdminisActivityTest extends AppTest {
         toggle(row(questionnaires, 1)).performClick();
         settle();
         assertTrue(toggle(row(openQuestionnaires(home), 1)).isChecked());
+    }
+
+    @Test
+    public void aRefusedChangePutsTheSwitchBack() {
+        Activity questionnaires = openQuestionnaires(loginAdmin());
+        NetworkApi.createService(BaseApi.class).requestAuthLogout(SPUtils.getInstance().getString("user_token")).blockingFirst();
+        for (int i = 0; i < 2; i++) {
+            toggle(row(questionnaires, 0)).performClick();
+            assertTrue(Host.waitFor(() -> texts(questionnaires).contains("登录状态已过期，请重新登录") && toggle(row(questionnaires, 0)).isChecked()));
+            settle();
+        }
     }
 
     @Test

@@ -100,6 +100,10 @@ public class DeclareAdminisRvType01VM extends MultiItemViewModel<DeclareAdminisF
                     @Override
                     public void onFailure(Throwable e, String error) {
                         TipDialog.show(error, WaitDialog.TYPE.ERROR);
+                        // Binding puts the switch back to the bean's unchanged state; firstOF
+                        // swallows the callback that this fires.
+                        firstOF.set(true);
+                        bean.notifyChange();
                     }
                 }));
     }

@@ -72,7 +72,7 @@ public class InverstigatAdminisRvType01VM extends MultiItemViewModel<Inverstigat
         @Override
         public void call(Boolean state) {
             // The callback from binding the initial state sends no request; every user toggle does.
-            // Setting firstOF back to true would make the next real toggle be ignored.
+            // firstOF is set back to true only before binding moves the switch again.
             if (firstOF.get()) {
                 firstOF.set(false);
             } else {
@@ -115,10 +115,13 @@ public class InverstigatAdminisRvType01VM extends MultiItemViewModel<Inverstigat
                         WaitDialog.dismiss();
                     }
 
-                    // On failure the bean keeps its previous state.
+                    // On failure the bean keeps its previous state, and binding puts the switch
+                    // back to it; firstOF swallows the callback that this fires.
                     @Override
                     public void onFailure(Throwable t, String errorMsg) {
                         TipDialog.show(errorMsg, WaitDialog.TYPE.ERROR);
+                        firstOF.set(true);
+                        bean.notifyChange();
                     }
                 }));
 
