@@ -2,17 +2,24 @@ package com.melrito.aszw.conferencehall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.text.style.URLSpan;
 import android.widget.EditText;
 
 import com.melrito.aszw.R;
 
 import host.Host;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Writing a new post and editing one that is not enabled yet. */
@@ -38,6 +45,27 @@ public class ConferencehallEditActivityTest extends HallTest {
         assertTrue(Host.texts(row(tab(list).getView(), "垃圾分类议事")).containsAll(Arrays.asList("回复(0)", "查看/未启用")));
         click(list, "未启用");
         assertEquals(2, tabRows(list));
+    }
+
+    @Test
+    public void pickedImageAndVideoAreUploadedIntoTheBody() throws IOException {
+        Activity list = hall(loginAdmin());
+        click(list, "新增");
+        Activity edit = next();
+        EditText editor = edit.findViewById(R.id.editor);
+        String[][] picks = {{"本地图片", "photo.png", "image/png"}, {"本地视频", "clip.mp4", "video/mp4"}};
+        for (String[] pick : picks) {
+            editor.requestFocus();
+            click(edit, "素材");
+            click(edit, pick[0]);
+            Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, pickedImage(edit, pick[1], pick[2]));
+            settle();
+        }
+        Spanned body = editor.getText();
+        assertEquals(1, body.getSpans(0, body.length(), ImageSpan.class).length);
+        assertEquals(1, body.getSpans(0, body.length(), URLSpan.class).length);
+        assertTrue(body.toString().contains("clip.mp4"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.melrito.aszw.conferencehall.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,11 +16,16 @@ import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.gyf.immersionbar.ImmersionBar;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.melrito.aszw.BR;
 import com.melrito.aszw.R;
 import com.melrito.aszw.conferencehall.bean.ConferencehallListBean;
 import com.melrito.aszw.conferencehall.vm.ConferencehallEditActivityVM;
 import com.melrito.aszw.databinding.ZwConferencehallEditActivityBinding;
+import com.melrito.mvvmframe.base.bean.UploadSingleFileBean;
+import com.melrito.mvvmframe.base.repository.BaseRepository;
+import com.melrito.mvvmframe.base.utils.ImageLoader;
 import com.melrito.mvvmframe.base.utils.PictureSelectorConfig;
 import com.yyp.editor.bean.MaterialsMenuBean;
 import com.yyp.editor.interfaces.OnEditorFocusListener;
@@ -30,6 +36,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -278,5 +285,42 @@ public class ConferencehallEditActivity extends BaseActivity<ZwConferencehallEdi
                 binding.editor.setHtml(viewModel.bean.get().getContent());
             }
         });
+        // A file picked from the materials menu goes into the editor once it is uploaded: file
+        // type "1" as an image, "2" as a video.
+        BaseRepository.uploadFileSLE.observe(this, new Observer<UploadSingleFileBean>() {
+            @Override
+            public void onChanged(UploadSingleFileBean bean) {
+                if (bean.getFileType().equals("1")) {
+                    binding.editor.insertImage(bean.getFilePath(), "");
+                } else if (bean.getFileType().equals("2")) {
+                    binding.editor.insertVideoFrame(bean.getFilePath(), 0, bean.getFileName(), 0);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                case 7001:
+                    //相册选择单张图片回调
+                    List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
+                    if (selectList.size() > 0) {
+                        BaseRepository.uploadSingleFile(ImageLoader.compressImageHandle(selectList.get(0).getRealPath()), "1");
+                    }
+                    break;
+                case 7002:
+                    //相册选择单个视频回调
+                    List<LocalMedia> selectList1 = PictureSelector.obtainMultipleResult(data);
+                    if (selectList1.size() > 0) {
+                        BaseRepository.uploadSingleFile(selectList1.get(0).getRealPath(), "2");
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
     }
 }
