@@ -97,6 +97,12 @@ public abstract class AppTest {
     return NetworkApi.createService(IOtherApi.class).getUserInfo(token).blockingFirst().getCode() == 0;
   }
 
+  /** Rebuilds the top screen, as turning the device does, and tells whether the dialog with the tag closed. */
+  protected static boolean turningDropsDialog(String tag) {
+    FragmentActivity screen = (FragmentActivity) Host.recreate();
+    return Host.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) == null);
+  }
+
   /** The visible texts of the screen, dialogs shown on it included. */
   protected List<String> texts(Activity activity) {
     return Host.texts(activity.getWindow().getDecorView());

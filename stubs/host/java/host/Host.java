@@ -147,6 +147,14 @@ public final class Host {
     return last == null ? null : start(last);
   }
 
+  /** Rebuilds the top screen from its saved state, as turning the device does; returns the new activity. */
+  public static Activity recreate() {
+    ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+    top.recreate();
+    settle();
+    return top.get();
+  }
+
   @SuppressWarnings("unchecked")
   private static Activity start(Intent intent) {
     try {

@@ -111,6 +111,12 @@ public class ExposureAdminisActivityTest extends AppTest {
     }
 
     @Test
+    public void turningTheScreenClosesTheAuditDialog() {
+        audit(openList(loginAdmin(), 3), 0);
+        assertTrue(turningDropsDialog("exposureApprovalDialog"));
+    }
+
+    @Test
     public void approvingKeepsTheDescription() {
         Activity list = openList(loginAdmin(), 3);
         audit(list, 0);

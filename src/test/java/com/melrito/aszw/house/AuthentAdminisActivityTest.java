@@ -51,6 +51,12 @@ public class AuthentAdminisActivityTest extends HouseTest {
     }
 
     @Test
+    public void turningTheScreenClosesTheConfirmDialog() {
+        click(tile("认证管理"), "驳回");
+        assertTrue(turningDropsDialog("approvePersonDialog"));
+    }
+
+    @Test
     public void rejectingShowsTheResultInsteadOfTheButtons() {
         Activity list = tile("认证管理");
         click(list, "驳回");

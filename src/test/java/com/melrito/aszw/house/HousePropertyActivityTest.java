@@ -55,6 +55,14 @@ public class HousePropertyActivityTest extends HouseTest {
     }
 
     @Test
+    public void turningTheScreenClosesTheSearchResults() {
+        Activity screen = tile("房产管理");
+        type(screen, R.id.et_search, "孙");
+        click(screen, "搜索");
+        assertTrue(turningDropsDialog("HouseholdDialog"));
+    }
+
+    @Test
     public void searchWithoutMatchSaysSo() {
         Activity screen = tile("房产管理");
         type(screen, R.id.et_search, "不存在");

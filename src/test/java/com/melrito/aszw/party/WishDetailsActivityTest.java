@@ -106,6 +106,14 @@ public class WishDetailsActivityTest extends PartyAppTest {
     }
 
     @Test
+    public void turningTheScreenClosesTheAssignDialog() {
+        Activity wish = openWish(loginAdmin(), 1, "指派其他党员");
+        click(wish, "指派其他党员");
+        dialog(wish, "wishProcessDialog2");
+        assertTrue(turningDropsDialog("wishProcessDialog2"));
+    }
+
+    @Test
     public void processReviewShowsTheLatestRecordAndPasses() {
         Activity wish = openWish(loginAdmin(), 3, "过程审核");
         click(wish, "过程审核");

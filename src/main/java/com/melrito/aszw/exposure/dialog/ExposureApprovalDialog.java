@@ -37,10 +37,19 @@ public class ExposureApprovalDialog extends DialogFragment implements View.OnCli
         this.description = description;
     }
 
+    public ExposureApprovalDialog() {
+        this(null);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BaseDialog);
+        // Rebuilt by the system (rotation, process restore) without
+        // its description and listener, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -34,10 +34,18 @@ public class ApprovePersonDialog extends DialogFragment implements View.OnClickL
         this.title = title;
     }
 
+    public ApprovePersonDialog() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BaseDialog);
+        // Rebuilt by the system (rotation, process restore) without its title and listener, so it
+        // closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable

@@ -51,10 +51,17 @@ public class HouseholdDialog extends DialogFragment implements View.OnClickListe
         }
     }
 
+    public HouseholdDialog() {
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BaseDialog);
+        // Rebuilt by the system (rotation, process restore) without its list, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable

@@ -60,10 +60,18 @@ public class DistributeOtherWishDialog extends DialogFragment implements View.On
     public DistributeOtherWishDialog(String wishId) {
         this.wishId = wishId;
     }
+
+    public DistributeOtherWishDialog() {
+    }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BaseDialog);
+        // Rebuilt by the system (rotation, process restore) without its wish id and listener, so it
+        // closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable

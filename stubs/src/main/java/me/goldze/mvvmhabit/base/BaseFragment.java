@@ -57,11 +57,14 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel.registerRxBus();
     }
 
+    /** A fragment can be destroyed before it made its view (a restored dialog that closes at once): then there is nothing to release. */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        viewModel.removeRxBus();
-        binding.unbind();
+        if (viewModel != null) {
+            viewModel.removeRxBus();
+            binding.unbind();
+        }
     }
 
     public abstract int initContentView(LayoutInflater inflater, @Nullable ViewGroup container,
