@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -97,10 +98,10 @@ public abstract class AppTest {
     return NetworkApi.createService(IOtherApi.class).getUserInfo(token).blockingFirst().getCode() == 0;
   }
 
-  /** Rebuilds the top screen, as turning the device does, and tells whether the dialog with the tag closed. */
-  protected static boolean turningDropsDialog(String tag) {
+  /** Rebuilds the top screen, as turning the device does, and tells whether the dialogs with the tags closed. */
+  protected static boolean turningDropsDialog(String... tags) {
     FragmentActivity screen = (FragmentActivity) Host.recreate();
-    return Host.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag(tag) == null);
+    return Host.waitFor(() -> Arrays.stream(tags).allMatch(tag -> screen.getSupportFragmentManager().findFragmentByTag(tag) == null));
   }
 
   /** The visible texts of the screen, dialogs shown on it included. */

@@ -109,8 +109,27 @@ public class WishDetailsActivityTest extends PartyAppTest {
     public void turningTheScreenClosesTheAssignDialog() {
         Activity wish = openWish(loginAdmin(), 1, "指派其他党员");
         click(wish, "指派其他党员");
-        dialog(wish, "wishProcessDialog2");
-        assertTrue(turningDropsDialog("wishProcessDialog2"));
+        View dialog = dialog(wish, "wishProcessDialog2");
+        assertTrue(Host.waitFor(() -> rows(dialog) == 3));
+        clickIn(row(dialog, 0), "派单");
+        dialog(wish, "WishDispatchDialog");
+        assertTrue(turningDropsDialog("wishProcessDialog2", "WishDispatchDialog"));
+    }
+
+    @Test
+    public void turningTheScreenClosesTheAuditDialog() {
+        Activity wish = openWish(loginAdmin(), 0, "审核");
+        click(wish, "审核");
+        dialog(wish, "wishExamineDialog");
+        assertTrue(turningDropsDialog("wishExamineDialog"));
+    }
+
+    @Test
+    public void turningTheScreenClosesTheProcessReviewDialog() {
+        Activity wish = openWish(loginAdmin(), 3, "过程审核");
+        click(wish, "过程审核");
+        dialog(wish, "wishProcessDialog");
+        assertTrue(turningDropsDialog("wishProcessDialog"));
     }
 
     @Test

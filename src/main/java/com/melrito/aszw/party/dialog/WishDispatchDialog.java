@@ -49,6 +49,10 @@ public class WishDispatchDialog extends DialogFragment implements View.OnClickLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BaseDialog);
+        // Rebuilt by the system (rotation, process restore) without its title and listener, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

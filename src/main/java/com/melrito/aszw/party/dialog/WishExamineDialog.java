@@ -51,6 +51,10 @@ public class WishExamineDialog extends DialogFragment implements View.OnClickLis
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.BaseDialog);
+        // Rebuilt by the system (rotation, process restore) without its listener, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override
